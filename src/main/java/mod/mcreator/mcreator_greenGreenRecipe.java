@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Same plus shape as greenBlueRecipe, with greenRightJoycon on the right, giving one greenGreen.
+ */
+public class mcreator_greenGreenRecipe extends theoffhandedgamers.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_greenGreen.block, (int) (1));
+
+		// Spaces mark slots that must be empty. Only digits 1, 3, 4, 5 and 7 appear, so only they
+		// are keyed.
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenLeftJoycon.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRightJoycon.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:greengreenrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one leftJoycon plus one Items.field_151100_aR of metadata 2 give one
+ * greenLeftJoycon.
+ */
+public class mcreator_greenLeftJoyconRecipe extends theoffhandedgamers.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_greenLeftJoycon.block, (int) (1));
+
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greenleftjoyconrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

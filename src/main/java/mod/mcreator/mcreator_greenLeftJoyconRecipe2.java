@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Turns one greenRightJoycon into one greenLeftJoycon, and greenRightJoyconRecipe2 does the
+ * reverse. Both give 1, so swapping back and forth never multiplies items.
+ */
+public class mcreator_greenLeftJoyconRecipe2 extends theoffhandedgamers.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_greenLeftJoycon.block, (int) (1));
+
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRightJoycon.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greenleftjoyconrecipe2"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Turns one yellow right item into one yellow left item. mcreator_yellowRightJoyconRecipe2 does
+ * the reverse, so the pair swaps one for one with no gain.
+ */
+public class mcreator_yellowLeftJoyconRecipe2 extends theoffhandedgamers.ModElement {
+
+	public void load(FMLInitializationEvent event) 
+	{
+        ItemStack recStack = new ItemStack(mcreator_yellowLeftJoycon.block,(int)(1));
+        
+        // Only one ingredient. The trailing comma is legal and adds no element.
+        Ingredient[] recipe = {
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowRightJoycon.block, 1)}),};
+    	
+    	
+    GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:yellowleftjoyconrecipe2"), new ResourceLocation("custom"), recStack, recipe);
+		
+        
+		
+		
+		
+	}
+
+}
