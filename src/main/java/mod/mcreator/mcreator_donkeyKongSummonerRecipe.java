@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_donkeyKongSummonerRecipe extends theoffhandedgamers.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_fortnitePickaxeBlockDestroyedWithTool2 extends theoffhandedgamers.ModElement {
+}

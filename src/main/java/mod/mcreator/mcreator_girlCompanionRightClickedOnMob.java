@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_girlCompanionRightClickedOnMob extends theoffhandedgamers.ModElement {
+}

@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_magentaRoblockRecipe extends theoffhandedgamers.ModElement {
+}

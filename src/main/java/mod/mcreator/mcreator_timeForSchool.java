@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class mcreator_timeForSchool extends theoffhandedgamers.ModElement {
+}
