@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a screen over a container, centred on the screen.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	protected int xSize = 176;
+	protected int ySize = 166;
+	public Container field_147002_h;
+	protected int field_147003_i;
+	protected int field_147009_r;
+
+	public GuiContainer(Container inventorySlotsIn) {
+		this.field_147002_h = inventorySlotsIn;
+	}
+
+	@Override
+	public void func_73866_w_() {
+		super.func_73866_w_();
+		this.field_147003_i = (this.width - this.xSize) / 2;
+		this.field_147009_r = (this.height - this.ySize) / 2;
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+}

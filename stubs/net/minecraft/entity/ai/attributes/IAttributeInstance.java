@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute getAttribute();
+
+	double getBaseValue();
+
+	void func_111128_a(double baseValue);
+
+	double getAttributeValue();
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a potion, its duration in ticks and its amplifier
+// (level N is amplifier N-1).
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private int duration;
+	private int amplifier;
+
+	public PotionEffect(Potion potionIn, int durationIn, int amplifierIn) {
+		this.potion = potionIn;
+		this.duration = durationIn;
+		this.amplifier = amplifierIn;
+	}
+
+	public Potion getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	/** As the game merges a new effect into an active one: a higher amplifier wins, then a longer time. */
+	public void combine(PotionEffect other) {
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+		}
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

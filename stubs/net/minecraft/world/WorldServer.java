@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a server world of one dimension.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+
+public class WorldServer extends World {
+	private final MinecraftServer server;
+
+	public WorldServer(MinecraftServer server, int dimension) {
+		super(new WorldProvider(dimension), false);
+		this.server = server;
+	}
+
+	public MinecraftServer getMinecraftServer() {
+		return server;
+	}
+}
