@@ -68,7 +68,7 @@ public class mcreator_femaleMinecrafter3 extends theoffhandedgamers.ModElement {
 			super.func_77624_a(itemstack, world, list, flag);
 			// These lines are tooltip text only. The actual effect comes from the procedure, where
 			// amplifier 8 gives Haste IX.
-			list.add("Level 1");
+			list.add("Level 3");
 			list.add("Rank: Casual");
 			list.add("Gives Haste IX if in Offhand");
 			list.add("Needs Any Sort of Pickaxe");

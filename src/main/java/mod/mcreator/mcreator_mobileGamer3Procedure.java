@@ -24,10 +24,10 @@ public class mcreator_mobileGamer3Procedure extends theoffhandedgamers.ModElemen
         // count plays no part in the match.
         if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(
                 mcreator_phone.block, (int)(1)))) && (new ItemStack(mcreator_mobileGamer3.block, (int) (1))).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, (int)(1))).func_77973_b()))) {
-            // Duration is 4 ticks and amplifier is 0, so the effect lasts only while calls keep
-            // re-adding it.
+            // Duration is 4 ticks and amplifier 4 gives Luck V; the effect lasts only while calls
+            // keep re-adding it.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 4, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 4, (int) 4));
             }
         }
     }

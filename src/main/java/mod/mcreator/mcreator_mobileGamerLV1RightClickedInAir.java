@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Tests for mobileGamer in the offhand, not mobileGamerLV1, with the same phone requirement.
+ * Tests for mobileGamerLV1 in the offhand, with the phone requirement.
  */
 public class mcreator_mobileGamerLV1RightClickedInAir extends theoffhandedgamers.ModElement {
     public static void executeProcedure(
@@ -21,7 +21,7 @@ public class mcreator_mobileGamerLV1RightClickedInAir extends theoffhandedgamers
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(
-                mcreator_phone.block, (int)(1)))) && (new ItemStack(mcreator_mobileGamer.block, (int) (1))).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, (int)(1))).func_77973_b()))) {
+                mcreator_phone.block, (int)(1)))) && (new ItemStack(mcreator_mobileGamerLV1.block, (int) (1))).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, (int)(1))).func_77973_b()))) {
             // Amplifier 2 gives level III, with a duration of 0 ticks.
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 0, (int) 2));

@@ -108,7 +108,7 @@ public class mcreator_ooflander extends theoffhandedgamers.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.ooflander.hurt"));
 		}
 		
 		@Override
