@@ -47,7 +47,7 @@ public final class ModStart {
 		fire(modClass, instance, new FMLInitializationEvent());
 		server = new MinecraftServer();
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
-		fire(modClass, instance, new FMLServerStartingEvent(server));
+		fire(modClass, instance, new FMLServerStartingEvent());
 		mod = instance;
 	}
 

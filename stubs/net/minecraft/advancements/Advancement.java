@@ -4,23 +4,15 @@ package net.minecraft.advancements;
 
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final Advancement parent;
 	private final String title;
 	private final Map<String, Criterion> criteria;
 
-	public Advancement(ResourceLocation id, Advancement parentIn, String title, Map<String, Criterion> criteriaIn) {
-		this.id = id;
+	public Advancement(Advancement parentIn, String title, Map<String, Criterion> criteriaIn) {
 		this.parent = parentIn;
 		this.title = title;
 		this.criteria = criteriaIn;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public Advancement getParent() {

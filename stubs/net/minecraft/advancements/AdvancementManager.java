@@ -107,7 +107,7 @@ public class AdvancementManager {
 				criteria.put(entry.getKey(), new Criterion(trigger.func_192166_a(conditions, CONTEXT)));
 			}
 			String title = json.has("display") ? json.getAsJsonObject("display").get("title").getAsString() : null;
-			advancements.put(id, new Advancement(id, parent, title, criteria));
+			advancements.put(id, new Advancement(parent, title, criteria));
 		} catch (RuntimeException e) {
 			System.err.println("Parsing error loading built-in advancement " + id + ": " + e);
 		}

@@ -19,10 +19,6 @@ public class AdvancementProgress {
 		return !criteria.isEmpty();
 	}
 
-	public CriterionProgress getCriterionProgress(String criterionIn) {
-		return criteria.get(criterionIn);
-	}
-
 	/** True when the criterion exists and was not obtained before. */
 	public boolean grantCriterion(String criterionIn) {
 		CriterionProgress progress = criteria.get(criterionIn);

@@ -11,15 +11,9 @@ public abstract class CreativeTabs {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final String tabLabel;
 	private ItemStack iconItemStack;
 
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
-	}
-
-	public String getTabLabel() {
-		return tabLabel;
 	}
 
 	public abstract ItemStack func_78016_d();

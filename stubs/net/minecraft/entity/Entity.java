@@ -28,7 +28,6 @@ public abstract class Entity implements ICommandSender {
 	public float rotationPitch;
 	public float width = 0.6F;
 	public float height = 1.8F;
-	public boolean isDead;
 	protected boolean field_70178_ae;
 	public int field_71093_bK;
 
@@ -66,10 +65,6 @@ public abstract class Entity implements ICommandSender {
 
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(func_70005_c_());
-	}
-
-	public void setDead() {
-		this.isDead = true;
 	}
 
 	public SoundCategory getSoundCategory() {

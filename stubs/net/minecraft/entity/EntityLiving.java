@@ -12,18 +12,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
+		// The stand-in runs no AI.
 	}
 
 	public SoundEvent func_184639_G() {

@@ -6,16 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class InventoryBasic implements IInventory {
-	private final String inventoryTitle;
 	private final NonNullList<ItemStack> inventoryContents;
 
 	public InventoryBasic(String title, boolean customName, int slotCount) {
-		this.inventoryTitle = title;
 		this.inventoryContents = NonNullList.withSize(slotCount, ItemStack.field_190927_a);
-	}
-
-	public String getName() {
-		return inventoryTitle;
 	}
 
 	@Override

@@ -21,8 +21,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** The item form of a block: the registered ItemBlock of that block, or null (the game's air). */
@@ -34,21 +32,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
-		this.maxDamage = maxDamageIn;
 		return this;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

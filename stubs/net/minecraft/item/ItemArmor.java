@@ -5,16 +5,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
-	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-		this.material = materialIn;
 		this.armorType = equipmentSlotIn;
 		this.field_77777_bU = 1;
-	}
-
-	public ItemArmor.ArmorMaterial getArmorMaterial() {
-		return material;
 	}
 
 	public enum ArmorMaterial {

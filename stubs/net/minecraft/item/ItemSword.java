@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
-	}
-
-	public String getToolMaterialName() {
-		return material.toString();
 	}
 }

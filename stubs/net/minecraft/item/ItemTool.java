@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected Item.ToolMaterial toolMaterial;
-
 	protected ItemTool(Item.ToolMaterial materialIn) {
-		this.toolMaterial = materialIn;
 		this.field_77777_bU = 1;
-	}
-
-	public String getToolMaterialName() {
-		return toolMaterial.toString();
 	}
 }

@@ -8,10 +8,6 @@ public class Potion {
 		this.name = name;
 	}
 
-	public String getName() {
-		return "effect." + name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -9,12 +9,4 @@ public class ActionResult<T> {
 		this.type = typeIn;
 		this.result = resultIn;
 	}
-
-	public EnumActionResult getType() {
-		return type;
-	}
-
-	public T getResult() {
-		return result;
-	}
 }

@@ -22,14 +22,7 @@ public class BiomeDictionary {
 
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
-		private final String name;
-
 		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

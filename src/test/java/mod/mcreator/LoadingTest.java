@@ -44,6 +44,10 @@ public class LoadingTest {
 		for (String block : new String[] {"roblock", "basegamer", "offsand"})
 			assertNotNull(block, ForgeRegistries.BLOCKS.getValue(own(block)));
 		assertSame(Item.func_150898_a(mcreator_roblock.block), ForgeRegistries.ITEMS.getValue(own("roblock")));
+		assertSame(mcreator_theOffhandedTab.tab, mcreator_mobileGamer.block.getCreativeTab());
+		assertEquals(1, mcreator_mobileGamer.block.getItemStackLimit());
+		assertSame(mcreator_theOffhandedItems.tab, mcreator_transfusiteClump.block.getCreativeTab());
+		assertEquals(64, mcreator_transfusiteClump.block.getItemStackLimit());
 		for (String sound : new String[] {"fortniter.boogie", "speedrunner.ring", "speedrunner.superform", "donkey_kong.summon", "donkey_kong.death",
 				"mario_oof", "sans.ambient", "sans.hurt", "sans.death", "sans.battle_music", "ooflander.death", "ooflander.hurt"})
 			assertNotNull(sound, ForgeRegistries.SOUND_EVENTS.getValue(own("offhanded." + sound)));

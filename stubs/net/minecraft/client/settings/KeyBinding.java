@@ -4,12 +4,10 @@ package net.minecraft.client.settings;
 public class KeyBinding {
 	private final String keyDescription;
 	private final int keyCode;
-	private final String keyCategory;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
 		this.keyCode = keyCode;
-		this.keyCategory = category;
 	}
 
 	public int func_151463_i() {
@@ -18,9 +16,5 @@ public class KeyBinding {
 
 	public String getKeyDescription() {
 		return keyDescription;
-	}
-
-	public String getKeyCategory() {
-		return keyCategory;
 	}
 }

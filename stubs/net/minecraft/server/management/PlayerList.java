@@ -30,11 +30,4 @@ public class PlayerList {
 	public List<EntityPlayerMP> getPlayers() {
 		return Collections.unmodifiableList(playerEntityList);
 	}
-
-	public EntityPlayerMP getPlayerByUsername(String username) {
-		for (EntityPlayerMP player : playerEntityList)
-			if (player.func_70005_c_().equalsIgnoreCase(username))
-				return player;
-		return null;
-	}
 }

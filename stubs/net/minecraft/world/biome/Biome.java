@@ -25,12 +25,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			ForgeRegistries.BIOMES.register(new Biome(new BiomeProperties(name)).setRegistryName("minecraft:" + name));
 	}
 
-	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -40,36 +34,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
-	}
-
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
 	}
 
 	public List<Biome.SpawnListEntry> getSpawnableList(EnumCreatureType creatureType) {

@@ -15,11 +15,6 @@ public class AbstractAttributeMap {
 			private double baseValue = attribute.getDefaultValue();
 
 			@Override
-			public IAttribute getAttribute() {
-				return attribute;
-			}
-
-			@Override
 			public double getBaseValue() {
 				return baseValue;
 			}

@@ -29,7 +29,7 @@ public class EntityRegistry {
 			return;
 		}
 		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName).setRegistryName(registryName));
-		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(modId, registryName, entityName, id));
+		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(id));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
@@ -60,28 +60,10 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final String modId;
-		private final ResourceLocation regName;
-		private final String entityName;
 		private final int modEntityId;
 
-		EntityRegistration(String modId, ResourceLocation regName, String entityName, int id) {
-			this.modId = modId;
-			this.regName = regName;
-			this.entityName = entityName;
+		EntityRegistration(int id) {
 			this.modEntityId = id;
-		}
-
-		public String getModId() {
-			return modId;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
-		public String getEntityName() {
-			return entityName;
 		}
 
 		public int getModEntityId() {

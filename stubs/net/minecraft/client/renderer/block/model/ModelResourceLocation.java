@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.variant = variantIn.toLowerCase();
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && super.equals(other) && variant.equals(((ModelResourceLocation) other).variant);
