@@ -19,6 +19,7 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -72,15 +73,21 @@ public class GuiTest {
 	}
 
 	@Test
-	public void perfectTurnsClumpsAndCoalIntoAPiston() throws Exception {
+	public void clumpsMovedIntoBetComeBackAsAPistonWhenTheWindowCloses() throws Exception {
 		EntityPlayerMP player = Game.player();
-		Slot slot = open(player).field_147002_h.getSlot(0);
-		slot.putStack(new ItemStack(mcreator_transfusiteClump.block, 5));
+		Container container = open(player).field_147002_h;
+		player.field_71071_by.addItemStackToInventory(new ItemStack(mcreator_transfusiteClump.block, 5));
+		Slot shown = container.inventorySlots.stream().filter(s -> s.inventory == player.field_71071_by && s.getStack().func_77973_b() == mcreator_transfusiteClump.block).findFirst().get();
+		ItemStack clumps = shown.getStack();
+		shown.putStack(ItemStack.field_190927_a);
+		container.getSlot(0).putStack(clumps);
 		player.field_71071_by.addItemStackToInventory(new ItemStack(Items.field_151044_h, 12));
 		click(Minecraft.func_71410_x().currentScreen, 0);
-		assertSame(Item.func_150898_a(Blocks.field_150331_J), slot.getStack().func_77973_b());
-		assertEquals(1, slot.getStack().func_190916_E());
 		assertEquals(2, count(player, Items.field_151044_h));
+		Minecraft.func_71410_x().displayGuiScreen(null);
+		assertEquals(1, count(player, Item.func_150898_a(Blocks.field_150331_J)));
+		assertEquals(0, count(player, mcreator_transfusiteClump.block));
+		assertTrue(container.getSlot(0).getStack().isEmpty());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
@@ -67,7 +68,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/**
 	 * Forge's: a server player opens the container the mod's GUI handler gives and, as there is no network,
 	 * the client screen at once; a client player opens only the screen. Nothing opens when the handler
-	 * gives null.
+	 * gives null. A container window and its player share the window's container.
 	 */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
@@ -80,6 +81,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			openContainer = (Container) container;
 		}
 		Object gui = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+		if (gui instanceof GuiContainer) {
+			((GuiContainer) gui).opener = this;
+			if (this instanceof EntityPlayerMP)
+				openContainer = ((GuiContainer) gui).field_147002_h;
+		}
 		if (gui != null)
 			Minecraft.func_71410_x().displayGuiScreen((GuiScreen) gui);
 	}
