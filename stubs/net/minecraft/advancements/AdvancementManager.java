@@ -5,7 +5,6 @@ package net.minecraft.advancements;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.lang.reflect.Type;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -21,8 +20,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
@@ -32,13 +29,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class AdvancementManager {
-	private static final Gson GSON = new Gson();
-	private static final JsonDeserializationContext CONTEXT = new JsonDeserializationContext() {
-		@Override
-		public <T> T deserialize(JsonElement json, Type typeOfT) {
-			return GSON.fromJson(json, typeOfT);
-		}
-	};
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public AdvancementManager() {
@@ -104,7 +94,7 @@ public class AdvancementManager {
 				if (trigger == null)
 					throw new JsonParseException("Invalid criterion trigger: " + triggerId);
 				JsonObject conditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions") : new JsonObject();
-				criteria.put(entry.getKey(), new Criterion(trigger.func_192166_a(conditions, CONTEXT)));
+				criteria.put(entry.getKey(), new Criterion(trigger.func_192166_a(conditions, null)));
 			}
 			String title = json.has("display") ? json.getAsJsonObject("display").get("title").getAsString() : null;
 			advancements.put(id, new Advancement(parent, title, criteria));

@@ -31,10 +31,6 @@ public interface ICriterionTrigger<T extends ICriterionInstance> {
 			this.criterionName = criterionNameIn;
 		}
 
-		public T getCriterionInstance() {
-			return criterionInstance;
-		}
-
 		public void func_192159_a(PlayerAdvancements playerAdvancementsIn) {
 			playerAdvancementsIn.grantCriterion(advancement, criterionName);
 		}

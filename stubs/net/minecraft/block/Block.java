@@ -8,6 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
+	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
 	}
@@ -17,7 +18,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
 		return this;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return displayOnCreativeTab;
 	}
 
 	public IBlockState func_176223_P() {

@@ -2,5 +2,4 @@
 package net.minecraft.command;
 
 public interface ICommandSender {
-	String func_70005_c_();
 }

@@ -23,8 +23,4 @@ public abstract class CreativeTabs {
 			iconItemStack = func_78016_d();
 		return iconItemStack;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
@@ -58,7 +56,6 @@ public abstract class Entity implements ICommandSender {
 		return height * 0.85F;
 	}
 
-	@Override
 	public String func_70005_c_() {
 		return getClass().getSimpleName();
 	}
@@ -95,18 +92,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn) {
-	}
-
-	public boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
-		return false;
-	}
-
-	public boolean attackEntityFrom(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean func_184222_aU() {
-		return true;
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

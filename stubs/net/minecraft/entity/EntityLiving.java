@@ -37,7 +37,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 			func_145779_a(item, 1);
 	}
 
-	@Override
 	public final boolean processInitialInteract(EntityPlayer player, EnumHand hand) {
 		return func_184645_a(player, hand);
 	}

@@ -99,7 +99,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	/** As the game: damage lowers the health; the hurt sound plays, or at no health the death sound and death. */
-	@Override
 	public boolean attackEntityFrom(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
 			return false;

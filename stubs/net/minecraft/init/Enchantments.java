@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_180313_o = new Enchantment("knockback");
-	public static final Enchantment field_185306_r = new Enchantment("silk_touch");
-	public static final Enchantment field_185312_x = new Enchantment("infinity");
+	public static final Enchantment field_180313_o = new Enchantment(); // knockback
+	public static final Enchantment field_185306_r = new Enchantment(); // silk touch
+	public static final Enchantment field_185312_x = new Enchantment(); // infinity
 }

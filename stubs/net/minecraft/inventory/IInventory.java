@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code): slots of item stacks.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -14,6 +13,4 @@ public interface IInventory {
 	ItemStack func_70304_b(int index);
 
 	void func_70299_a(int index, ItemStack stack);
-
-	boolean func_70300_a(EntityPlayer player);
 }

@@ -48,7 +48,6 @@ public class InventoryBasic implements IInventory {
 		inventoryContents.set(index, stack);
 	}
 
-	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		return true;
 	}

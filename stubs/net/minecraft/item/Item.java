@@ -64,8 +64,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1.0F;
 	}
 
+	/** Whether the stack shows the enchantment glint, which the mod's items override; nothing draws it here. */
 	public boolean func_77636_d(ItemStack stack) {
-		return stack.isItemEnchanted();
+		return false;
 	}
 
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {

@@ -91,10 +91,6 @@ public final class ItemStack {
 		enchantments.put(ench, level);
 	}
 
-	public boolean isItemEnchanted() {
-		return !enchantments.isEmpty();
-	}
-
 	/** The enchantments and their levels (the game keeps them in the stack's NBT). */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return Collections.unmodifiableMap(enchantments);
@@ -103,10 +99,5 @@ public final class ItemStack {
 	/** Called by the crafting result slot when the player takes a crafted stack. */
 	public void onCrafting(World worldIn, EntityPlayer playerIn, int amount) {
 		item.func_77622_d(this, worldIn, playerIn);
-	}
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + item;
 	}
 }

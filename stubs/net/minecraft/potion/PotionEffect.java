@@ -30,9 +30,4 @@ public class PotionEffect {
 			duration = other.duration;
 		}
 	}
-
-	@Override
-	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
 }

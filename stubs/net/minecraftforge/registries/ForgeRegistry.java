@@ -24,11 +24,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return registryObjects.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValuesCollection() {
 		return Collections.unmodifiableCollection(registryObjects.values());
 	}

@@ -48,6 +48,8 @@ public class LoadingTest {
 		assertEquals(1, mcreator_mobileGamer.block.getItemStackLimit());
 		assertSame(mcreator_theOffhandedItems.tab, mcreator_transfusiteClump.block.getCreativeTab());
 		assertEquals(64, mcreator_transfusiteClump.block.getItemStackLimit());
+		assertSame(mcreator_theOffhandedItems.tab, Item.func_150898_a(mcreator_blackRoblock.block).getCreativeTab());
+		assertSame(mcreator_theOffhandedTab.tab, Item.func_150898_a(mcreator_baseGamer.block).getCreativeTab());
 		for (String sound : new String[] {"fortniter.boogie", "speedrunner.ring", "speedrunner.superform", "donkey_kong.summon", "donkey_kong.death",
 				"mario_oof", "sans.ambient", "sans.hurt", "sans.death", "sans.battle_music", "ooflander.death", "ooflander.hurt"})
 			assertNotNull(sound, ForgeRegistries.SOUND_EVENTS.getValue(own("offhanded." + sound)));

@@ -126,9 +126,4 @@ public class InventoryPlayer implements IInventory {
 			index -= list.size();
 		}
 	}
-
-	@Override
-	public boolean func_70300_a(EntityPlayer playerIn) {
-		return true;
-	}
 }

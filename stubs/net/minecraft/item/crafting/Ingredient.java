@@ -25,11 +25,4 @@ public class Ingredient {
 	public ItemStack[] getMatchingStacks() {
 		return matchingStacks.clone();
 	}
-
-	public boolean apply(ItemStack stack) {
-		for (ItemStack s : matchingStacks)
-			if (s.func_77973_b() == stack.func_77973_b() && (s.func_77960_j() == 32767 || s.func_77960_j() == stack.func_77960_j()))
-				return true;
-		return false;
-	}
 }

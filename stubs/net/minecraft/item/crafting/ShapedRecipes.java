@@ -24,9 +24,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public ItemStack getRecipeOutput() {
 		return recipeOutput;
 	}
-
-	@Override
-	public NonNullList<Ingredient> getIngredients() {
-		return recipeItems;
-	}
 }

@@ -21,7 +21,6 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 		return recipeOutput;
 	}
 
-	@Override
 	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
 	}

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): the players on the server.
+// Stand-in for Minecraft 1.12.2 (not the game's code): logs players in to the server.
 package net.minecraft.server.management;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 public class PlayerList {
 	private final MinecraftServer server;
-	private final List<EntityPlayerMP> playerEntityList = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -22,12 +17,7 @@ public class PlayerList {
 	 */
 	public EntityPlayerMP connect(String name) {
 		EntityPlayerMP player = new EntityPlayerMP(server, server.func_71218_a(0), name);
-		playerEntityList.add(player);
 		player.field_70170_p.func_72838_d(player);
 		return player;
-	}
-
-	public List<EntityPlayerMP> getPlayers() {
-		return Collections.unmodifiableList(playerEntityList);
 	}
 }

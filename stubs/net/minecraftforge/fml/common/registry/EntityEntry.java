@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge's code): a registered entity class and its name.
+// Stand-in for Forge 1.12.2 (not Forge's code): a registered entity class.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -6,18 +6,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
-		this.name = name;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 }
