@@ -1,19 +1,15 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code): loads the advancement data files of each loaded mod,
-// assets/<modid>/advancements/*.json on the classpath, as the game with Forge loads them. A file that does
-// not parse, or names an unknown trigger or a missing parent, is left out with an error, as in the game.
+// assets/<modid>/advancements/*.json in a folder on the classpath, as the game with Forge loads them. A file
+// that does not parse, or names an unknown trigger or a missing parent, is left out with an error, as in the game.
 package net.minecraft.advancements;
 
 import java.io.IOException;
 import java.io.Reader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,9 +47,7 @@ public class AdvancementManager {
 		if (url == null)
 			return;
 		try {
-			URI uri = url.toURI();
-			FileSystem jar = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Collections.emptyMap()) : null;
-			Path dir = jar != null ? jar.getPath(root) : Paths.get(uri);
+			Path dir = Paths.get(url.toURI());
 			List<Path> paths;
 			try (Stream<Path> walk = Files.walk(dir)) {
 				paths = walk.filter(p -> p.toString().endsWith(".json")).sorted().collect(Collectors.toList());
@@ -67,8 +61,6 @@ public class AdvancementManager {
 					System.err.println("Parsing error loading built-in advancement " + id + ": " + e);
 				}
 			}
-			if (jar != null)
-				jar.close();
 		} catch (Exception e) {
 			System.err.println("Couldn't read advancements of " + modId + ": " + e);
 		}

@@ -12,7 +12,6 @@ public abstract class Container {
 	public List<Slot> inventorySlots = new ArrayList<>();
 
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.slotNumber = inventorySlots.size();
 		inventorySlots.add(slotIn);
 		return slotIn;
 	}

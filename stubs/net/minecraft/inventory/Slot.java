@@ -6,7 +6,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	public final IInventory inventory;
 	private final int slotIndex;
-	public int slotNumber;
 	public int xPos;
 	public int yPos;
 

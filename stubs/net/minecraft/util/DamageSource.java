@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.12.2 (not the game's code): a named kind of damage.
+// Stand-in for Minecraft 1.12.2 (not the game's code): a kind of damage.
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String damageType;
-
-	public DamageSource(String damageTypeIn) {
-		this.damageType = damageTypeIn;
-	}
+	public static final DamageSource GENERIC = new DamageSource();
 }

@@ -6,12 +6,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer mcServer;
 	private final PlayerAdvancements advancements;
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, String name) {
 		super(worldIn, name);
-		this.mcServer = server;
 		this.advancements = new PlayerAdvancements(server, this);
 	}
 

@@ -17,11 +17,6 @@ public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.withSize(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(mainInventory, armorInventory, offHandInventory);
 	public int currentItem;
-	public EntityPlayer player;
-
-	public InventoryPlayer(EntityPlayer playerIn) {
-		this.player = playerIn;
-	}
 
 	public ItemStack getCurrentItem() {
 		return currentItem >= 0 && currentItem < 9 ? mainInventory.get(currentItem) : ItemStack.field_190927_a;

@@ -10,7 +10,7 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public final int recipeHeight;
 	public final NonNullList<Ingredient> recipeItems;
 	private final ItemStack recipeOutput;
-	public final String group;
+	private final String group;
 
 	public ShapedRecipes(String group, int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
 		this.group = group;

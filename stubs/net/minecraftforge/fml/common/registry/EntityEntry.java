@@ -7,7 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 
-	public EntityEntry(Class<? extends Entity> cls, String name) {
+	public EntityEntry(Class<? extends Entity> cls) {
 		this.cls = cls;
 	}
 

@@ -28,7 +28,7 @@ public class EntityRegistry {
 			System.err.println("The mod " + modId + " tried to register the entity class " + entityClass + " which was already registered");
 			return;
 		}
-		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName).setRegistryName(registryName));
+		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass).setRegistryName(registryName));
 		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(id));
 	}
 
