@@ -57,6 +57,13 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
 	}
 
+	/** As the game's entity update, which ends the effects whose time has run out. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		activePotionsMap.values().removeIf(effect -> !effect.onUpdate());
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect active = activePotionsMap.get(effect.getPotion());
 		if (active == null)

@@ -21,6 +21,13 @@ public class PotionEffect {
 		return amplifier;
 	}
 
+	/** As the game's update of an active effect: a tick is counted off, and the effect ends at none left. */
+	public boolean onUpdate() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+
 	/** As the game merges a new effect into an active one: a higher amplifier wins, then a longer time. */
 	public void combine(PotionEffect other) {
 		if (other.amplifier > amplifier) {

@@ -32,13 +32,12 @@ public class mcreator_boardGamerItemInInventoryTick extends theoffhandedgamers.M
 						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 								: null,
 						(int) (1)).func_77973_b())))) {
-			// Duration 0 lets the effects lapse almost at once, so they last only while this keeps
-			// being called. Amplifiers 3 and 2 mean levels IV and III, since amplifiers count from
-			// zero.
+			// Duration 60 is three seconds, renewed for as long as this keeps being called.
+			// Amplifiers 3 and 2 mean levels IV and III, since amplifiers count from zero.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 0, 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 3));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class mcreator_femaleMinecrafter1ItemInInventoryTick extends theoffhanded
 			// The amplifier is zero-based, so 2 gives Haste III. This code only ever adds the
 			// effect and never removes it, even when the condition stops holding.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 2));
 		}
 	}
 }

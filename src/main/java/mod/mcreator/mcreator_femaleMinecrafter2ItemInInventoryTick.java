@@ -35,7 +35,7 @@ public class mcreator_femaleMinecrafter2ItemInInventoryTick extends theoffhanded
 			// The amplifier is zero-based, so 5 gives Haste VI. This code only ever adds the
 			// effect and never removes it.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 5));
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class mcreator_femaleMinecrafter3ItemInInventoryTick extends theoffhanded
 			// The amplifier is zero-based, so 8 gives Haste IX, matching the item's tooltip. This
 			// code only ever adds the effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) 8));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 8));
 		}
 	}
 }

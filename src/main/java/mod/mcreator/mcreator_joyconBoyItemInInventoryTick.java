@@ -27,14 +27,14 @@ public class mcreator_joyconBoyItemInInventoryTick extends theoffhandedgamers.Mo
 			// _ifa compares item types only, so the count and damage of the offhand stack are
 			// ignored.
 			if (_ifa) {
-				// Duration 0 does not outlast the tick, so the effects persist only while this
-				// procedure keeps being called. Amplifier 5 is level 6, because amplifiers count
+				// Duration 60 is three seconds, renewed for as long as this procedure keeps being
+				// called. Amplifier 5 is level 6, because amplifiers count
 				// from zero.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 0, (int) 5));
+							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 5));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
 			}
 		}
 	}

@@ -26,16 +26,15 @@ public class mcreator_proMinecrafter3ItemInInventoryTick extends theoffhandedgam
          // Needs a golden sword in the inventory and this item or one of its skins in the offhand
          if((entity instanceof EntityLivingBase ? ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, 1)):false) && (new ItemStack(mcreator_proMinecrafter3.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_buildermanSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_minecartRiderSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_girliestGamerSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_ferociousDestroyerSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_mustachedTechnicianSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_tortoiseManSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_creatorsSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_kittyCatSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_buddermanSkin.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b())) {
             // Amplifiers count from zero, so 17 gives level XVIII, as named in the tooltip. The
-            // duration is 0 ticks, so the effect holds only while this procedure keeps being
-            // called.
+            // duration is 60 ticks, renewed for as long as this procedure keeps being called.
             if(entity instanceof EntityLivingBase) {
-               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 0, 17));
+               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 17));
             }
 
             // Amplifier 2 gives level III, as named in the tooltip. This effect is applied
             // independently of the first one, on every matching call.
             if(entity instanceof EntityLivingBase) {
-               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 2));
+               ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2));
             }
          }
 

@@ -20,9 +20,9 @@ public class mcreator_puzzbeeItemInInventoryTick extends theoffhandedgamers.ModE
 		if (new ItemStack(mcreator_puzzbee.block, (int) (1)).func_77973_b() == new ItemStack(
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
 		}
 		// This sits outside the item check, so any server-side player passed in triggers the
 		// advancement on every call.

@@ -21,7 +21,7 @@ public class mcreator_puzzkeeItemInInventoryTick extends theoffhandedgamers.ModE
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) {
 			// Amplifier 4 is level five of the effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 4));
 		}
 		// This sits outside the item check, so a server-side player triggers the advancement on
 		// every call.

@@ -36,11 +36,11 @@ public class mcreator_robloxian1ItemInInventoryTick extends theoffhandedgamers.M
 			// Amplifiers count from zero, so 1 here is level II and 0 is level I.
 			if ((entity instanceof EntityLivingBase))
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 			}
 			if ((entity instanceof EntityLivingBase))
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 0));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 			}
 		}
 	}

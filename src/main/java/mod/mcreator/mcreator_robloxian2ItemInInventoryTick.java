@@ -33,11 +33,11 @@ public class mcreator_robloxian2ItemInInventoryTick extends theoffhandedgamers.M
 			// Amplifiers count from zero: 2 is level III, 1 is level II.
 			if ((entity instanceof EntityLivingBase))
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 2));
 			}
 			if ((entity instanceof EntityLivingBase))
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 1));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 			}
 		}
 	}

@@ -37,11 +37,11 @@ public class mcreator_robloxian3ItemInInventoryTick extends theoffhandedgamers.M
 			// Amplifiers count from zero: 3 is level IV, 2 is level III, as the tooltip states.
 			if ((entity instanceof EntityLivingBase))
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 0, 3));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 3));
 			}
 			if ((entity instanceof EntityLivingBase))
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 0, 2));
+				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2));
 			}
 		}
 	}

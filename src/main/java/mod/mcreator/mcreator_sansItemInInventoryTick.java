@@ -24,10 +24,10 @@ if(((entity instanceof EntityLivingBase)&&((EntityPlayer) entity).field_71071_by
 			// The tooltip promises levels XII and V. Potion amplifiers count from zero, so 11 and
 			// 4 give those levels.
 			if ((entity instanceof EntityLivingBase)) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 11));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 11));
 						}
 			if ((entity instanceof EntityLivingBase)) {
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 4));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 4));
 						}
 		}
 	}

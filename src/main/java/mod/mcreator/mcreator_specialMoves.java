@@ -55,8 +55,11 @@ public class mcreator_specialMoves extends theoffhandedgamers.ModElement
 				int x = (int) player.field_70165_t;
 				int y = (int) player.field_70163_u;
 				int z = (int) player.field_70161_v;
-				// This assumes a server instance in the same process, as in single-player.
+				// Only a server in the same process, as in single-player, is reached; with none, as on
+				// a remote server, the press does nothing.
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+				if (server == null)
+					return;
 				WorldServer worldServer = server.func_71218_a(player.field_71093_bK);
 				// prefer the server-side player with the same name, if there is one
 				Object entityMP = player;

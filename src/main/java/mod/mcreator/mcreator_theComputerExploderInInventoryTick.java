@@ -41,7 +41,7 @@ public class mcreator_theComputerExploderInInventoryTick extends theoffhandedgam
 						== ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null,
 								(int) (1))).func_77960_j())))) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
 			}
 		}
 	}

@@ -36,12 +36,12 @@ public class mcreator_workingManItemInInventoryTick extends theoffhandedgamers.M
 								: null,
 						(int) (1)).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 0, (int) 4));
+						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 4));
 		}
 		if ((world.func_72935_r() == false)
 				&& (new ItemStack(mcreator_workingMan.block, (int) (1)).func_77973_b() == new ItemStack(
@@ -49,13 +49,13 @@ public class mcreator_workingManItemInInventoryTick extends theoffhandedgamers.M
 								? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 								: null,
 						(int) (1)).func_77973_b())) {
-			// The second set uses duration 0 with amplifiers 1, 0 and 0.
+			// The second set uses duration 60 with amplifiers 1, 0 and 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 0, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 0));
 		}
 	}
 }

@@ -28,8 +28,9 @@ final class Game {
 		return server().getPlayerList().connect("player" + ++players);
 	}
 
-	/** The game's inventory tick of a stack the player carries. */
+	/** The game's inventory tick of a stack the player carries, then the player's update on the next tick. */
 	static void tick(EntityPlayerMP player, ItemStack stack) {
 		stack.func_77973_b().func_77663_a(stack, player.field_70170_p, player, 0, false);
+		player.func_70071_h_();
 	}
 }

@@ -119,6 +119,18 @@ public class OffhandItemsTest {
 	}
 
 	@Test
+	public void eachPuzzlePieceGivesItsEffectsInTheOffhand() {
+		Object[][] cases = { { mcreator_puzzbee.block, levels(MobEffects.field_76427_o, 0, MobEffects.field_76426_n, 0) },
+				{ mcreator_puzzkee.block, levels(MobEffects.field_76420_g, 4) }, { mcreator_puzzlee.block, levels(MobEffects.field_76430_j, 9) },
+				{ mcreator_puzztree.block, levels(MobEffects.field_76439_r, 4, MobEffects.field_76424_c, 9) } };
+		for (Object[] c : cases) {
+			EntityPlayerMP player = holding((Item) c[0]);
+			tickOffhand(player);
+			assertEquals(c[0].toString(), c[1], effects(player));
+		}
+	}
+
+	@Test
 	public void theComputerExploderProtectsByHand() {
 		EntityPlayerMP main = Game.player();
 		ItemStack stack = new ItemStack(mcreator_theComputerExploder.block, 1);
@@ -168,6 +180,7 @@ public class OffhandItemsTest {
 	public void mobileGamerLV1RightClickedGivesLuckIIIWithAPhone() {
 		EntityPlayerMP player = holding(mcreator_mobileGamerLV1.block, mcreator_phone.block);
 		mcreator_mobileGamerLV1.block.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND);
+		player.func_70071_h_();
 		assertEquals(levels(MobEffects.field_188425_z, 2), effects(player));
 	}
 

@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class SpecialMovesKeyTest {
@@ -76,5 +77,17 @@ public class SpecialMovesKeyTest {
 		mc.displayGuiScreen(null);
 		Keyboard.setKeyDown(key, false);
 		assertTrue(press().isEmpty());
+	}
+
+	@Test
+	public void withoutAServerInThisProcessThePressDoesNothing() {
+		// as on a client connected to a remote server
+		FMLCommonHandler.instance().handleServerAboutToStart(null);
+		try {
+			Keyboard.setKeyDown(key, true);
+			assertTrue(press().isEmpty());
+		} finally {
+			FMLCommonHandler.instance().handleServerAboutToStart(Game.server());
+		}
 	}
 }
