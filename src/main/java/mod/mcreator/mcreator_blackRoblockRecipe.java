@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blackRoblockRecipe extends theoffhandedgamers.ModElement {
   @Override
   public void load(FMLInitializationEvent event) {
-    ItemStack recStack = new ItemStack(mcreator_blackRoblock.block,(int)(1));
+    ItemStack recStack = new ItemStack(mcreator_blackRoblock.block,1);
     // Shapeless, so the metadata-0 item and the roblock match in any slots.
     Ingredient[] recipe = new Ingredient[]{
-      Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)),
-		  Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, (int) (1)))
+      Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)),
+		  Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, 1))
     };
 
     GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:blackroblockrecipe"), new ResourceLocation("custom"), recStack, recipe);

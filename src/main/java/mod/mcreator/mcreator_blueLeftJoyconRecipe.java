@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_blueLeftJoyconRecipe extends theoffhandedgamers.ModElement {
   @Override
   public void load(FMLInitializationEvent event) {
-    ItemStack recStack = new ItemStack(mcreator_blueLeftJoycon.block,(int)(1));
+    ItemStack recStack = new ItemStack(mcreator_blueLeftJoycon.block,1);
     // Shapeless, so the plain left piece and the metadata-4 item match in any slots.
     Ingredient[] recipe = new Ingredient[]{
-      Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, (int) (1))),
-		  Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4))
+      Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, 1)),
+		  Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4))
     };
 
     GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:blueleftjoyconrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,9 +13,9 @@ public class mcreator_blueRightJoyconRecipe2 extends theoffhandedgamers.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueRightJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueRightJoycon.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack(mcreator_blueLeftJoycon.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(mcreator_blueLeftJoycon.block, 1))};
 		// This id differs from the plain blue right joycon recipe only by the trailing 2. Keep the
 		// two ids distinct.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:bluerightjoyconrecipe2"),

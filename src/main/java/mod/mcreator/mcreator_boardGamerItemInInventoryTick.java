@@ -25,13 +25,13 @@ public class mcreator_boardGamerItemInInventoryTick extends theoffhandedgamers.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Effects apply when the inventory holds monopoly and the board gamer item is in the off hand
 		if ((((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) (EntityLivingBase) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_monopoly.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by
+						.func_70431_c(new ItemStack(mcreator_monopoly.block, 1))
 				: false)
-				&& ((new ItemStack(mcreator_boardGamer.block, (int) (1)).func_77973_b()) == (new ItemStack(
+				&& ((new ItemStack(mcreator_boardGamer.block, 1).func_77973_b()) == (new ItemStack(
 						(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 								: null,
-						(int) (1)).func_77973_b())))) {
+						1).func_77973_b())))) {
 			// Duration 60 is three seconds, renewed for as long as this keeps being called.
 			// Amplifiers 3 and 2 mean levels IV and III, since amplifiers count from zero.
 			if (entity instanceof EntityLivingBase)

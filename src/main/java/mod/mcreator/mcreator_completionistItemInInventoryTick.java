@@ -21,18 +21,18 @@ public class mcreator_completionistItemInInventoryTick extends theoffhandedgamer
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared by identity, so the count, damage and NBT of the held stack do not
 		// matter.
-		if (new ItemStack(mcreator_completionist.block, (int) (1))
-				.func_77973_b() == new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))
+		if (new ItemStack(mcreator_completionist.block, 1)
+				.func_77973_b() == new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)
 						.func_77973_b()) {
 			// Amplifiers count from zero: 49 gives effect level 50, and 24 below gives level 25.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 49));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 49));
 		}
-		if (new ItemStack(mcreator_completionist.block, (int) (1))
-				.func_77973_b() == new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))
+		if (new ItemStack(mcreator_completionist.block, 1)
+				.func_77973_b() == new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 24));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 24));
 		}
 	}
 

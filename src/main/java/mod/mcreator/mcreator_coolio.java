@@ -63,7 +63,7 @@ public class mcreator_coolio extends theoffhandedgamers.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take precedence over higher ones when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -77,7 +77,7 @@ public class mcreator_coolio extends theoffhandedgamers.ModElement {
 			// The parent call must come first, so that the attributes exist before their base
 			// values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75.0);
 			// Checked for null because this value is only set when the attribute is registered for
 			// the entity.
@@ -92,17 +92,17 @@ public class mcreator_coolio extends theoffhandedgamers.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

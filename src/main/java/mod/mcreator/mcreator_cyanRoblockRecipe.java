@@ -11,10 +11,10 @@ public class mcreator_cyanRoblockRecipe extends theoffhandedgamers.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cyanRoblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cyanRoblock.block, 1);
 		// Shapeless: Items.field_151100_aR with metadata 6 and a roblock combine in any slots.
 		// Only that one metadata variant matches.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 6)), Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:cyanroblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -13,8 +13,8 @@ public class mcreator_diamondBlockRecipe extends theoffhandedgamers.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_greatDiamondBlock, placed anywhere in the grid, gives nine of
 		// Blocks.field_150484_ah.
-		ItemStack recStack = new ItemStack(Blocks.field_150484_ah, (int) (9));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_greatDiamondBlock.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Blocks.field_150484_ah, 9);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_greatDiamondBlock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:diamondblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_falseBedrockRecipe extends theoffhandedgamers.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_falseBedrock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_falseBedrock.block, 1);
 		// The shard is listed twice, so two shards are needed along with one bedren and one
 		// transfusion fluid.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_bedrenShard.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_bedren.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_transfusionFluid.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_bedrenShard.block, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_bedrenShard.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_bedren.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_transfusionFluid.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_bedrenShard.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:falsebedrockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -25,17 +25,17 @@ public class mcreator_femaleMinecrafter3ItemInInventoryTick extends theoffhanded
 		// Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Haste when any listed pickaxe is in the inventory and this item is in the offhand
-		if (((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, (int) (1))) : false)
-				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1))) : false)
-				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1))) : false) || (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151005_D, (int) (1))) : false)
-				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, (int) (1))) : false)
-				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_slipperyPickaxe.block, (int) (1))) : false)
-				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fortnitePickaxe.block, (int) (1))) : false))
-				&& (new ItemStack(mcreator_femaleMinecrafter3.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b())) {
+		if (((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151039_o, 1)) : false)
+				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, 1)) : false)
+				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, 1)) : false) || (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151005_D, 1)) : false)
+				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, 1)) : false)
+				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_slipperyPickaxe.block, 1)) : false)
+				|| (entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fortnitePickaxe.block, 1)) : false))
+				&& (new ItemStack(mcreator_femaleMinecrafter3.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b())) {
 			// The amplifier is zero-based, so 8 gives Haste IX, matching the item's tooltip. This
 			// code only ever adds the effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 8));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 8));
 		}
 	}
 }

@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_femaleMinecrafter3Recipe extends theoffhandedgamers.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_femaleMinecrafter3.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_femaleMinecrafter3.block, 1);
 		// Needing the previous tier here means each tier consumes the one before it.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_femaleMinecrafter2.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_femaleMinecrafter2.block, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:femaleminecrafter3recipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

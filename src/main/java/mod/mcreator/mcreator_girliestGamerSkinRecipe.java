@@ -14,21 +14,21 @@ public class mcreator_girliestGamerSkinRecipe extends theoffhandedgamers.ModElem
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_girliestGamerSkin.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_girliestGamerSkin.block, 1);
 
 		// Each pattern digit is keyed by the Ingredient after it. Corners take
 		// Blocks.field_150328_O, edges take field_150325_L with metadata 6 only, and the centre
 		// takes proMinecrafter3.block.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 6)), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 6)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_proMinecrafter3.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 6)), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 6)), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_proMinecrafter3.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 6)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150328_O, 1)) };
 		// The recipe name must stay unique among registered recipes. "custom" is the recipe-book
 		// group that every recipe here shares.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:girliestgamerskinrecipe"),

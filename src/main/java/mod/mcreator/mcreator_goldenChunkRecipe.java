@@ -15,17 +15,17 @@ public class mcreator_goldenChunkRecipe extends theoffhandedgamers.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_goldenChunk.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldenChunk.block, 1);
 
 		// Each slot gives up one item, so the count of 1 here sets no amount. Listing the entry
 		// five times is what requires five.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151035_b, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:goldenchunkrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

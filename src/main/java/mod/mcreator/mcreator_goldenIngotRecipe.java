@@ -17,10 +17,10 @@ public class mcreator_goldenIngotRecipe extends theoffhandedgamers.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Keep this at 5 to match the five entries in goldenChunkRecipe, or cycling the pair will
 		// create or destroy items.
-		ItemStack recStack = new ItemStack(Items.field_151043_k, (int) (5));
+		ItemStack recStack = new ItemStack(Items.field_151043_k, 5);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_goldenChunk.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_goldenChunk.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:goldeningotrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

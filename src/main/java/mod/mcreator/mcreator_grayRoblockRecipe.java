@@ -14,11 +14,11 @@ public class mcreator_grayRoblockRecipe extends theoffhandedgamers.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_grayRoblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grayRoblock.block, 1);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 8)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:grayroblockrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,10 +15,10 @@ public class mcreator_greatDiamondBlockRecipe2 extends theoffhandedgamers.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Must stay 9 to match the nine consumed by grandDiamondBlockRecipe.
-		ItemStack recStack = new ItemStack(mcreator_greatDiamondBlock.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_greatDiamondBlock.block, 9);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_grandDiamondBlock.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_grandDiamondBlock.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greatdiamondblockrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

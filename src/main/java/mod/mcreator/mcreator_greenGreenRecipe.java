@@ -14,16 +14,16 @@ public class mcreator_greenGreenRecipe extends theoffhandedgamers.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenGreen.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenGreen.block, 1);
 
 		// Spaces mark slots that must be empty. Only digits 1, 3, 4, 5 and 7 appear, so only they
 		// are keyed.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenLeftJoycon.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRightJoycon.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenLeftJoycon.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRightJoycon.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:greengreenrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

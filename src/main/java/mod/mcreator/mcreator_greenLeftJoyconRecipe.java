@@ -15,11 +15,11 @@ public class mcreator_greenLeftJoyconRecipe extends theoffhandedgamers.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenLeftJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenLeftJoycon.block, 1);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greenleftjoyconrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,10 +14,10 @@ public class mcreator_greenLeftJoyconRecipe2 extends theoffhandedgamers.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenLeftJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenLeftJoycon.block, 1);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenRightJoycon.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenRightJoycon.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greenleftjoyconrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

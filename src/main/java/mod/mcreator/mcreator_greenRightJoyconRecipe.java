@@ -15,11 +15,11 @@ public class mcreator_greenRightJoyconRecipe extends theoffhandedgamers.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenRightJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenRightJoycon.block, 1);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_rightJoycon.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 2)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_rightJoycon.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greenrightjoyconrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,10 +14,10 @@ public class mcreator_greenRightJoyconRecipe2 extends theoffhandedgamers.ModElem
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_greenRightJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenRightJoycon.block, 1);
 
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_greenLeftJoycon.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_greenLeftJoycon.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:greenrightjoyconrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

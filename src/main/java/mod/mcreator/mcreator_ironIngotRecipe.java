@@ -9,9 +9,9 @@ public class mcreator_ironIngotRecipe extends theoffhandedgamers.ModElement {
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
 		// Five out of one chunk, the same five field_151042_j that mcreator_ironChunkRecipe
 		// consumes.
-		ItemStack recStack = new ItemStack (net.minecraft.init.Items.field_151042_j,(int)(5));
+		ItemStack recStack = new ItemStack (net.minecraft.init.Items.field_151042_j,5);
 		Ingredient[] recipe = new Ingredient[]{ 
-			Ingredient.func_193369_a(new ItemStack(mcreator_ironChunk.block, (int)(1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_ironChunk.block, 1))
 		};
 		// A single shapeless ingredient, so the chunk works from any slot.
 		net.minecraftforge.fml.common.registry.GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:ironingotrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -19,11 +19,11 @@ public class mcreator_joyconBoyItemInInventoryTick extends theoffhandedgamers.Mo
 		{
 			// Switch in the inventory and this item held in the offhand
 			boolean _ifa = (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(mcreator_nintendoSwitch.block, (int) (1))) && (new ItemStack(
-							mcreator_joyconBoy.block, (int) (1)).func_77973_b() == (new ItemStack(
+					.func_70431_c(new ItemStack(mcreator_nintendoSwitch.block, 1)) && (new ItemStack(
+							mcreator_joyconBoy.block, 1).func_77973_b() == (new ItemStack(
 									(entity instanceof EntityLivingBase)
 											? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null,
-									(int) (1)).func_77973_b()));
+									1).func_77973_b()));
 			// _ifa compares item types only, so the count and damage of the offhand stack are
 			// ignored.
 			if (_ifa) {
@@ -32,9 +32,9 @@ public class mcreator_joyconBoyItemInInventoryTick extends theoffhandedgamers.Mo
 				// from zero.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 5));
+							.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 5));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
 			}
 		}
 	}

@@ -23,11 +23,11 @@ public class mcreator_mobileGamer3Procedure extends theoffhandedgamers.ModElemen
         // The offhand item is wrapped in a one-count stack and compared with ==, so the stack
         // count plays no part in the match.
         if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(
-                mcreator_phone.block, (int)(1)))) && (new ItemStack(mcreator_mobileGamer3.block, (int) (1))).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, (int)(1))).func_77973_b()))) {
+                mcreator_phone.block, 1))) && (new ItemStack(mcreator_mobileGamer3.block, 1)).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, 1)).func_77973_b()))) {
             // Duration is 4 ticks and amplifier 4 gives Luck V; the effect lasts only while calls
             // keep re-adding it.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 4, (int) 4));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 4, 4));
             }
         }
     }

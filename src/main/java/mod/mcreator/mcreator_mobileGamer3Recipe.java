@@ -12,10 +12,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mobileGamer3Recipe extends theoffhandedgamers.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-       ItemStack recStack = new ItemStack(mcreator_mobileGamer3.block, (int) (1));
+       ItemStack recStack = new ItemStack(mcreator_mobileGamer3.block, 1);
        Ingredient recipe[] = new Ingredient[(2)];
-       recipe[(0)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mobileGamerLV1.block, (int) (1))});
-       recipe[(1)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_clashRoyale.block, (int) (1))});
+       recipe[(0)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mobileGamerLV1.block, 1)});
+       recipe[(1)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_clashRoyale.block, 1)});
        // The recipe name must be unique among the registered recipes.
        GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:mobilegamer3recipe"), new ResourceLocation("custom"), recStack, recipe);
    }

@@ -23,10 +23,10 @@ public class mcreator_mobileGamerItemInInventoryTick extends theoffhandedgamers.
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(
-                mcreator_phone.block, (int)(1)))) && (new ItemStack(mcreator_mobileGamer.block, (int) (1))).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, (int)(1))).func_77973_b()))) {
+                mcreator_phone.block, 1))) && (new ItemStack(mcreator_mobileGamer.block, 1)).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, 1)).func_77973_b()))) {
             // Duration 60 and amplifier 0, where the level 3 procedure uses 4 ticks.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 0));
             }
             // Only server-side player instances fire the advancement. Client-side entities skip
             // it.

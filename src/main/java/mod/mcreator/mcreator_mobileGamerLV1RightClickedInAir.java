@@ -21,10 +21,10 @@ public class mcreator_mobileGamerLV1RightClickedInAir extends theoffhandedgamers
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(
-                mcreator_phone.block, (int)(1)))) && (new ItemStack(mcreator_mobileGamerLV1.block, (int) (1))).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, (int)(1))).func_77973_b()))) {
+                mcreator_phone.block, 1))) && (new ItemStack(mcreator_mobileGamerLV1.block, 1)).func_77973_b() == ((new ItemStack((entity instanceof EntityLivingBase)?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null, 1)).func_77973_b()))) {
             // Amplifier 2 gives level III, with a duration of 60 ticks.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 2));
             }
         }
     }

@@ -15,19 +15,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mustachedTechnicianRecipe extends theoffhandedgamers.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-       ItemStack recStack = new ItemStack(mcreator_mustachedTechnicianSkin.block, (int) (1));
+       ItemStack recStack = new ItemStack(mcreator_mustachedTechnicianSkin.block, 1);
        // The keys are chars, and every digit used in the rows needs one; here each key fills
        // exactly one slot.
        Object recipe[] = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Items.field_151132_bS, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Blocks.field_150451_bX, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Items.field_151107_aW, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Blocks.field_150451_bX, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       mcreator_proMinecrafter3.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Blocks.field_150451_bX, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Blocks.field_150320_F, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Blocks.field_150451_bX, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
-       Blocks.field_150429_aA, (int) (1))})};;
+       Items.field_151132_bS, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Blocks.field_150451_bX, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Items.field_151107_aW, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Blocks.field_150451_bX, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       mcreator_proMinecrafter3.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Blocks.field_150451_bX, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Blocks.field_150320_F, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Blocks.field_150451_bX, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(
+       Blocks.field_150429_aA, 1)})};;
        GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:mustachedtechnicianrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_nESControllerRecipe extends theoffhandedgamers.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-       ItemStack recStack = new ItemStack(mcreator_nESController.block, (int) (1));
+       ItemStack recStack = new ItemStack(mcreator_nESController.block, 1);
        Ingredient recipe[] = new Ingredient[(2)];
-       recipe[(0)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gameController.block, (int) (1))});
-       recipe[(1)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190929_cY, (int) (1))});
+       recipe[(0)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_gameController.block, 1)});
+       recipe[(1)] = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_190929_cY, 1)});
        GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:nescontrollerrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }
 }

@@ -84,11 +84,11 @@ public class mcreator_ooflander extends theoffhandedgamers.ModElement
 			field_70178_ae = false;
 			func_94061_f(false);
 			// When tasks compete for the same control, the lower number takes precedence.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.80));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.20));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.20));
 			
 		}
 		
@@ -96,25 +96,25 @@ public class mcreator_ooflander extends theoffhandedgamers.ModElement
 		protected Item func_146068_u()
 		{
 			// The drop is the item form of the roblock block.
-			return new ItemStack(mcreator_roblock.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_roblock.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.ooflander.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.ooflander.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
@@ -157,7 +157,7 @@ public class mcreator_ooflander extends theoffhandedgamers.ModElement
 		protected void dropRareDrop(int par1)
 		{	
 			// Drops one robloxian1 item when called.
-			this.func_145779_a(new ItemStack(mcreator_robloxian1.block, (int)(1)).func_77973_b(), (int)(1));
+			this.func_145779_a(new ItemStack(mcreator_robloxian1.block, 1).func_77973_b(), 1);
 		}
 		
 	}
@@ -222,8 +222,8 @@ public class mcreator_ooflander extends theoffhandedgamers.ModElement
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The arms swing at rate 0.6662, offset by pi so they alternate, with amplitude 2 *
 			// 0.5 = 1 times f1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * (float)0.6662 + (float)Math.PI) * 2.0F * f1 * (float)0.5;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * (float)0.6662) * 2.0F * f1 * (float)0.5;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 	

@@ -18,7 +18,7 @@ public class mcreator_orangeRoblockRecipe extends theoffhandedgamers.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack(mcreator_orangeRoblock.block, 1);
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int)(1), (int)14)), Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, (int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)), Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:orangeroblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	

@@ -15,7 +15,7 @@ public class mcreator_perfectedTransfusiteRecipe2 extends theoffhandedgamers.Mod
 		// One block splits back into nine, matching the nine used in
 		// perfectedTransfusiteBlockRecipe.
 		ItemStack recStack = new ItemStack(mcreator_perfectedTransfusite.block, 9);
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_perfectedTransfusiteBlock.block, (int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_perfectedTransfusiteBlock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:perfectedtransfusiterecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	

@@ -35,7 +35,7 @@ public class mcreator_perfectorGUIOnButtonClicked extends theoffhandedgamers.Mod
 		// Compares item type only, so any stack size in slot 0 of "Bet" passes. An empty slot or a
 		// missing inventory never matches. The player must also hold at least one of the required
 		// item.
-		if (((new ItemStack(mcreator_transfusiteClump.block, (int)(1)).func_77973_b() == (new ItemStack(new Object()
+		if (((new ItemStack(mcreator_transfusiteClump.block, 1).func_77973_b() == (new ItemStack(new Object()
 		{
 			public Item getItem(int sltid)
 			{
@@ -48,22 +48,22 @@ public class mcreator_perfectorGUIOnButtonClicked extends theoffhandedgamers.Mod
 				}
 				return null;
 			}
-		}.getItem((int)(0)), 1).func_77973_b())) && (entity instanceof EntityLivingBase) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, (int)(1)))))
+		}.getItem(0), 1).func_77973_b())) && (entity instanceof EntityLivingBase) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h, 1))))
 		{
 			// removes up to 10 matching items of any metadata from the player's inventory
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, (int)(1)).func_77973_b(), -1, (int)10, null);
+				((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), -1, 10, null);
 			{
 				// Slot 0 is cleared before it is refilled with a single new block, so the whole
 				// clump stack is consumed whatever its size.
 				IInventory inv = ((IInventory)guiinventory.get("Bet"));
 				if (inv != null)
-					inv.func_70304_b((int)(0));
+					inv.func_70304_b(0);
 			}
 			{
 				IInventory inv = ((IInventory)guiinventory.get("Bet"));
 				if (inv != null)
-					inv.func_70299_a((int)(0), new ItemStack(Blocks.field_150331_J, (int)(1)));
+					inv.func_70299_a(0, new ItemStack(Blocks.field_150331_J, 1));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class mcreator_perfectorGUIOnButtonClicked2 extends theoffhandedgamers.Mo
 		HashMap guiinventory = (HashMap)$_dependencies.get("guiinventory");
 		// Fires only when slot 0 holds exactly 64 clumps, so 63 does nothing. An empty slot or a
 		// missing inventory counts as 0.
-		if ((((new ItemStack(mcreator_transfusiteClump.block, (int)(1)).func_77973_b() == (new ItemStack(new Object()
+		if ((((new ItemStack(mcreator_transfusiteClump.block, 1).func_77973_b() == (new ItemStack(new Object()
 		{
 			public Item getItem(int sltid)
 			{
@@ -46,7 +46,7 @@ public class mcreator_perfectorGUIOnButtonClicked2 extends theoffhandedgamers.Mo
 				}
 				return null;
 			}
-		}.getItem((int)(0)), 1).func_77973_b())) && ((new Object()
+		}.getItem(0), 1).func_77973_b())) && ((new Object()
 		{
 			public int getAmount(int sltid)
 			{
@@ -59,16 +59,16 @@ public class mcreator_perfectorGUIOnButtonClicked2 extends theoffhandedgamers.Mo
 				}
 				return 0;
 			}
-		}.getAmount((int)(0))==64))))) {
+		}.getAmount(0)==64))))) {
 			{
 				// Taking all 64 empties the slot.
 				IInventory inv = ((IInventory)guiinventory.get("Bet"));
 				if (inv != null)
-					inv.func_70298_a((int)(0), (int)(64));
+					inv.func_70298_a(0, 64);
 			}
 			// The 16 reward blocks are dropped at the player if they don't fit in the inventory.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150360_v, (int)(16)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150360_v, 16));
 		}
 	}
 	

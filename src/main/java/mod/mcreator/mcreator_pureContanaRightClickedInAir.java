@@ -23,7 +23,7 @@ public class mcreator_pureContanaRightClickedInAir extends theoffhandedgamers.Mo
          Entity entity = (Entity)dependencies.get("entity");
          // A command runs only for a server-side player, and only when a server instance exists.
          // Otherwise nothing happens.
-         if((new ItemStack(Items.field_151065_br, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(Items.field_151059_bz, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b()) && entity instanceof EntityPlayerMP) {
+         if((new ItemStack(Items.field_151065_br, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), 1).func_77973_b() || new ItemStack(Items.field_151059_bz, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), 1).func_77973_b()) && entity instanceof EntityPlayerMP) {
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if(mcserv != null) {
                // The vanilla enchant command acts on the target's main-hand item, not the offhand
@@ -32,7 +32,7 @@ public class mcreator_pureContanaRightClickedInAir extends theoffhandedgamers.Mo
             }
          }
 
-         if((new ItemStack(mcreator_redRedContana.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() || new ItemStack(mcreator_blueBlueContana.block, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b()) && entity instanceof EntityPlayerMP) {
+         if((new ItemStack(mcreator_redRedContana.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), 1).func_77973_b() || new ItemStack(mcreator_blueBlueContana.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), 1).func_77973_b()) && entity instanceof EntityPlayerMP) {
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if(mcserv != null) {
                // Same pattern as above, with sharpness level 2.
@@ -40,7 +40,7 @@ public class mcreator_pureContanaRightClickedInAir extends theoffhandedgamers.Mo
             }
          }
 
-         if(new ItemStack(Blocks.field_150343_Z, (int)1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), (int)1).func_77973_b() && entity instanceof EntityPlayerMP) {
+         if(new ItemStack(Blocks.field_150343_Z, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184592_cb().func_77973_b():null), 1).func_77973_b() && entity instanceof EntityPlayerMP) {
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if(mcserv != null) {
                // Same pattern again, with unbreaking level 3. The command's result is ignored, so

@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_purpleRoblockRecipe extends theoffhandedgamers.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack output = new ItemStack(mcreator_purpleRoblock.block, (int) (1));
+		ItemStack output = new ItemStack(mcreator_purpleRoblock.block, 1);
 		Ingredient[] ingredients = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 5)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:purpleroblockrecipe"), new ResourceLocation("custom"), output, ingredients);
 	}
 }

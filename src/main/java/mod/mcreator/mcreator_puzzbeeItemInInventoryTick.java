@@ -17,12 +17,12 @@ public class mcreator_puzzbeeItemInInventoryTick extends theoffhandedgamers.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The match is by item identity only, so the held stack's count and damage don't matter.
-		if (new ItemStack(mcreator_puzzbee.block, (int) (1)).func_77973_b() == new ItemStack(
-				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) {
+		if (new ItemStack(mcreator_puzzbee.block, 1).func_77973_b() == new ItemStack(
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
 		}
 		// This sits outside the item check, so any server-side player passed in triggers the
 		// advancement on every call.

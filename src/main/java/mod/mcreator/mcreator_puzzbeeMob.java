@@ -42,8 +42,8 @@ public class mcreator_puzzbeeMob extends theoffhandedgamers.ModElement {
 		// two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("theoffhandedgamers:puzzbeemob"), EntitypuzzbeeMob.class, "puzzbeemob", mobid, instance, 64, 1, true,
 				0xff3399ff, 0xffff3399);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))};
 		// Spawn weight is 1 with groups of exactly one, and only in the two listed biomes.
 		EntityRegistry.addSpawn(EntitypuzzbeeMob.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

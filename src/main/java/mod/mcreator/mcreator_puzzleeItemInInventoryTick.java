@@ -17,11 +17,11 @@ public class mcreator_puzzleeItemInInventoryTick extends theoffhandedgamers.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The match is by item identity only, so the held stack's count and damage don't matter.
-		if (new ItemStack(mcreator_puzzlee.block, (int) (1)).func_77973_b() == new ItemStack(
-				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) {
+		if (new ItemStack(mcreator_puzzlee.block, 1).func_77973_b() == new ItemStack(
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) {
 			// Amplifier 9 is level ten of the effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 9));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 9));
 		}
 		// This sits outside the item check, so a server-side player triggers the advancement on
 		// every call.

@@ -57,13 +57,13 @@ public class mcreator_puzzleeMob extends theoffhandedgamers.ModElement {
 		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")));
 		// Spawn weight 1 with minimum and maximum group size both 1, so each successful spawn
 		// places exactly one mob in the creature category.
-		EntityRegistry.addSpawn(EntitypuzzleeMob.class, (int) (1), 1, 1, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
+		EntityRegistry.addSpawn(EntitypuzzleeMob.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 	}
 
 	@Override
 	public void registerRenderers() {
 		// Shadow size 0, so no shadow is drawn under the mob.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("puzzlee_texturemap.png");
 			}
@@ -83,11 +83,11 @@ public class mcreator_puzzleeMob extends theoffhandedgamers.ModElement {
 			func_94061_f(false);
 			// Lower numbers win when goals compete for the same control flags, so wandering is
 			// preferred over idle looking, swimming, leaping and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targeting goals live in a separate list from movement goals. This one picks the last
 			// attacker and does not alert nearby mobs.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -99,22 +99,22 @@ public class mcreator_puzzleeMob extends theoffhandedgamers.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -144,12 +144,12 @@ public class mcreator_puzzleeMob extends theoffhandedgamers.ModElement {
 		protected void func_110147_ax() {
 			// Parent attributes must be set up before their base values can be overridden.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			// Guarded because the attribute lookup returns null when that attribute was never
 			// registered for this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

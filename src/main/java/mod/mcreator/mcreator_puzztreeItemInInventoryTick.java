@@ -23,11 +23,11 @@ public class mcreator_puzztreeItemInInventoryTick extends theoffhandedgamers.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wrapping both sides in an ItemStack turns each into an Item, so a block and a held item
 		// can be compared by identity.
-		if (new ItemStack(mcreator_puzztree.block, (int) (1)).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) {
+		if (new ItemStack(mcreator_puzztree.block, 1).func_77973_b() == new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 9));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 9));
 		}
 		// Outside the item check, so this runs for every server-side player on every call,
 		// whatever they hold.

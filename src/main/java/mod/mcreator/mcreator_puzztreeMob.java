@@ -61,14 +61,14 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")));
 		spawnBiomes.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")));
 		// Weight 1 and group size 1, so each spawn places a single mob.
-		EntityRegistry.addSpawn(EntitypuzztreeMob.class, (int) (1), 1, 1, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
+		EntityRegistry.addSpawn(EntitypuzztreeMob.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes.toArray(new Biome[spawnBiomes.size()]));
 		// The projectile has no egg colours and uses mobid2 from the same mod-local id space.
 		EntityRegistry.registerModEntity(new ResourceLocation("theoffhandedgamers:entitybulletpuzztreemob"), EntityArrowCustom.class, "entitybulletpuzztreemob", mobid2, instance, 64, 1, true);
 	}
 
 	@Override
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("puzztree_texturemap.png");
 			}
@@ -79,7 +79,7 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1));
+						return new ItemStack(Blocks.field_150363_s, 1, 1);
 					}
 				});
 	}
@@ -95,15 +95,15 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 			field_70728_aV = 100;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Move speed 1.25, one shot every 20 ticks (one second at 20 ticks per second), and a
 			// maximum attack range of 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10F));
 		}
 
 		protected Item func_146068_u() {
@@ -112,22 +112,22 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			 return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -151,12 +151,12 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 		protected void func_110147_ax() {
 			// The parent must register attributes before these base values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// Null-checked because the lookup returns null for an attribute this entity never
 			// registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 			// Passing the shooter sets the arrow's owner and starting position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The aim is raised by one fifth of the horizontal distance to offset drop. A target
@@ -175,7 +175,7 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Only the direction comes from these deltas. The arrow's own y is subtracted because
 			// it starts at the shooter, not at ground level.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) f1, d3, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12F);
 			// Nothing flies until the arrow is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -11,10 +11,10 @@ public class mcreator_redLeftJoyconRecipe extends theoffhandedgamers.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redLeftJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redLeftJoycon.block, 1);
 		// In a shapeless recipe both inputs may sit in any slots. The metadata argument 1
 		// restricts field_151100_aR to that one subtype.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:redleftjoyconrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -10,10 +10,10 @@ public class mcreator_redRightJoyconRecipe2 extends theoffhandedgamers.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redRightJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redRightJoycon.block, 1);
 		// A single red left joycon in any slot converts into a red right joycon.
 		// mcreator_redLeftJoyconRecipe2 converts it back.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_redLeftJoycon.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_redLeftJoycon.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:redrightjoyconrecipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

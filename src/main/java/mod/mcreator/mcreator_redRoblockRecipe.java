@@ -11,10 +11,10 @@ public class mcreator_redRoblockRecipe extends theoffhandedgamers.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redRoblock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redRoblock.block, 1);
 		// Ingredient order does not matter for a shapeless recipe. Only metadata 1 of
 		// field_151100_aR matches, together with one mcreator_roblock.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, (int) (1))), };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_roblock.block, 1)), };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:redroblockrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -11,10 +11,10 @@ public class mcreator_redYellowRecipe extends theoffhandedgamers.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redYellow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redYellow.block, 1);
 		// The layout is the same plus shape as the other pair recipes, but
 		// mcreator_yellowRightJoycon goes on the right. Corners must stay empty.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_redLeftJoycon.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_yellowRightJoycon.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, (int) (1))) };
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_redLeftJoycon.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_yellowRightJoycon.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_179562_cC, 1)) };
 		// This name must differ from the other joycon-pair recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:redyellowrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -14,7 +14,7 @@ public class mcreator_rightJoyconRecipe2 extends theoffhandedgamers.ModElement
 	{
 
 //crafting recipe for right joycon 2
-		ItemStack recStack = new ItemStack(mcreator_rightJoycon.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_rightJoycon.block,1);
 		
 		// A 3x3 pattern with blank outer rows, so the left joycon must sit alone in the centre
 		// slot of a crafting table.

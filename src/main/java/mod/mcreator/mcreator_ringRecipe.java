@@ -15,7 +15,7 @@ public class mcreator_ringRecipe extends theoffhandedgamers.ModElement
 	{
 
 //crafting recipe for ring
-		ItemStack recStack = new ItemStack(mcreator_ring.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_ring.block,1);
 		
 		// Each letter in the three rows maps to the ingredient that follows it. The space leaves
 		// the centre slot empty, so no '4' key is defined. Corners take mcreator_goldenChunk and

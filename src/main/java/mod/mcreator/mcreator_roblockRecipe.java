@@ -15,7 +15,7 @@ public class mcreator_roblockRecipe extends theoffhandedgamers.ModElement
 	{
 
 //crafting recipe for roblock
-		ItemStack recStack = new ItemStack(mcreator_roblock.block,(int)(4));
+		ItemStack recStack = new ItemStack(mcreator_roblock.block,4);
 		
 		// Top middle stays empty. The top corners take Blocks.field_150430_aB and the six lower
 		// slots take Blocks.field_150347_e. Every non-space letter in the pattern needs a key

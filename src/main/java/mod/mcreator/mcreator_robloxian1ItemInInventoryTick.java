@@ -27,10 +27,10 @@ public class mcreator_robloxian1ItemInInventoryTick extends theoffhandedgamers.M
 		// Both checks must pass: func_70431_c finds an mcreator_comp2 stack in the inventory, and
 		// the func_184592_cb item is mcreator_robloxian1.
 		if (((entity instanceof EntityLivingBase
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_comp2.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_comp2.block, 1))
 				: false)
-				&& new ItemStack(mcreator_robloxian1.block, (int) (1)).func_77973_b() == new ItemStack(
-				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))
+				&& new ItemStack(mcreator_robloxian1.block, 1).func_77973_b() == new ItemStack(
+				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
 				.func_77973_b()))
 		{
 			// Amplifiers count from zero, so 1 here is level II and 0 is level I.

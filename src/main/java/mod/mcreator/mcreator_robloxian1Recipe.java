@@ -20,7 +20,7 @@ public class mcreator_robloxian1Recipe extends theoffhandedgamers.ModElement
 	{
 
 //recipe for Robloxian I
-		ItemStack recStack = new ItemStack(mcreator_robloxian1.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_robloxian1.block,1);
 		
                 //how the item will look like in crafting grid
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_transfusionFluid.block, 1)),

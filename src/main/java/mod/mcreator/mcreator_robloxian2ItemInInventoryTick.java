@@ -24,10 +24,10 @@ public class mcreator_robloxian2ItemInInventoryTick extends theoffhandedgamers.M
 		// Needs an mcreator_comp2 stack found by func_70431_c, and mcreator_robloxian2 as the
 		// func_184592_cb item.
 		if (((entity instanceof EntityLivingBase
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_comp2.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_comp2.block, 1))
 				: false)
-				&& new ItemStack(mcreator_robloxian2.block, (int) (1)).func_77973_b() == new ItemStack(
-				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))
+				&& new ItemStack(mcreator_robloxian2.block, 1).func_77973_b() == new ItemStack(
+				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
 				.func_77973_b()))
 		{
 			// Amplifiers count from zero: 2 is level III, 1 is level II.

@@ -15,7 +15,7 @@ public class mcreator_robloxian2Recipe extends theoffhandedgamers.ModElement
 
 //blocks needed: 0 = robucks, 1 = robucks, 2 = robucks, 3 = robucks, 4 = robloxian I, 5 = robucks, 6 = robucks, 7 = robucks, 8 = robucks
 //crafting RecipeRecipe for Robloxian II
-		ItemStack recStack = new ItemStack(mcreator_robloxian2.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_robloxian2.block,1);
 		
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_robuck.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_robuck.block, 1)),
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_robuck.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_robuck.block, 1)),

@@ -28,10 +28,10 @@ public class mcreator_robloxian3ItemInInventoryTick extends theoffhandedgamers.M
 		// Needs an mcreator_comp2 stack found by func_70431_c, and mcreator_robloxian3 as the
 		// func_184592_cb item.
 		if (((entity instanceof EntityLivingBase
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_comp2.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_comp2.block, 1))
 				: false)
-				&& new ItemStack(mcreator_robloxian3.block, (int) (1)).func_77973_b() == new ItemStack(
-				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))
+				&& new ItemStack(mcreator_robloxian3.block, 1).func_77973_b() == new ItemStack(
+				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
 				.func_77973_b()))
 		{
 			// Amplifiers count from zero: 3 is level IV, 2 is level III, as the tooltip states.

@@ -15,7 +15,7 @@ public class mcreator_robloxian3Recipe extends theoffhandedgamers.ModElement
 
 //blocks in need to craft Robloxian III: 0 = Robloxian II, 1 = VIP Pass
 //recipe for Robloxian III
-		ItemStack recStack = new ItemStack(mcreator_robloxian3.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_robloxian3.block,1);
 		
 		// Shapeless, so the two items may go in any slots. The Robloxian II is used up by the
 		// upgrade.

@@ -15,7 +15,7 @@ public class mcreator_robuckRecipe extends theoffhandedgamers.ModElement
 
 //blocks in need: 0 = computer lvl 2, 1 = Credit Card
 		//Crafting recipe for Robuck
-		ItemStack recStack = new ItemStack(mcreator_robuck.block,(int)(10));
+		ItemStack recStack = new ItemStack(mcreator_robuck.block,10);
 		
 		// Shapeless. It uses up the mcreator_comp2 item that the Robloxian tick procedures look
 		// for in the inventory, and yields ten robucks.

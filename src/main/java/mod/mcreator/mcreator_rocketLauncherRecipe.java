@@ -15,7 +15,7 @@ public class mcreator_rocketLauncherRecipe extends theoffhandedgamers.ModElement
 	{
 
 //crafting recipe for rocket launcher
-		ItemStack recStack = new ItemStack(mcreator_rocketLauncher.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_rocketLauncher.block,1);
 		
 		// Left and right columns are mcreator_redBlock except the right middle, which takes
 		// Items.field_151154_bQ. The centre column is all mcreator_reinforcedCobblestone.

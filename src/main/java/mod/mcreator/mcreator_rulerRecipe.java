@@ -17,10 +17,10 @@ public class mcreator_rulerRecipe extends theoffhandedgamers.ModElement
 	{
 
 //crafting recipe for ruler
-		ItemStack recStack = new ItemStack(mcreator_ruler.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_ruler.block,1);
 		// The enchantment goes on the result stack before registering, so every crafted ruler
 		// carries it at level 3.
-		recStack.func_77966_a(Enchantments.field_180313_o, (int)3);
+		recStack.func_77966_a(Enchantments.field_180313_o, 3);
 		// Top-left and bottom-right stay empty, so keys 0 and 8 are not defined.
 		// Blocks.field_150344_f and Items.field_151055_y alternate in a checkerboard over the
 		// filled slots.

@@ -54,7 +54,7 @@ public class mcreator_sans extends theoffhandedgamers.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -79,7 +79,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			// The shadow size is 0. The texture location has no namespace, so it resolves under
 			// "minecraft", not "theoffhandedgamers".
 			RenderLiving customRender = new RenderLiving(
-					Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), (float) 0) {
+					Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0F) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("sans_texturemap.png");
 				}
@@ -113,8 +113,8 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 				this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 				this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-				this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8));
-				this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double)1.2, true));
+				this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+				this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 				// This is the only target task, so the mob picks a target only after something
 				// hurts it.
 				this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -133,18 +133,18 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			public SoundEvent func_184639_G() {
 				// Each sound is looked up by name. The name must match a registered sound event,
 				// or the lookup finds nothing.
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.ambient"));
 			}
 
 			
 			public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.hurt"));
 			}
 
 			public SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.death"));
 			}
 
@@ -205,15 +205,15 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			@Override
 			protected void func_110147_ax() {
 				super.func_110147_ax();
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.4));
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (1000));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 
 			
 				// The attribute is looked up before it is set, so a mob without it skips this step
 				// instead of throwing.
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 					this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-							.func_111128_a((double) (1));
+							.func_111128_a(1);
 			
 			}
 			
@@ -231,14 +231,14 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 		        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p,this);
 		        // The aim point is the target's height plus func_70047_e, lowered by 1.1. d2 is
 		        // measured from the projectile's own start height, not from this mob's.
-		        double d0 =  target.field_70163_u + (double)target.func_70047_e() - 1.1;
+		        double d0 =  target.field_70163_u + target.func_70047_e() - 1.1;
 		        double d1 = target.field_70165_t - this.field_70165_t;
 		        double d2 = d0 - entityarrow.field_70163_u;
 		        double d3 = target.field_70161_v - this.field_70161_v;
 		        // A fifth of the horizontal distance is added to the vertical aim so the shot
 		        // arcs. A target 10 blocks away horizontally lifts the aim by 2.
 		        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		        entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+		        entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 		        this.field_70170_p.func_72838_d(entityarrow);
 		    }
 		    

@@ -49,27 +49,27 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
         // is 1 − 0.99⁵, about 4.9%.
         if (Math.random() < 0.01D) {
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 255));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 255));
             }
         }
         if (Math.random() < 0.01D) {
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 20, (int) 50));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 20, 50));
             }
         }
         if (Math.random() < 0.01D) {
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 200, (int) 50));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 200, 50));
             }
         }
         if (Math.random() < 0.01D) {
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100, (int) 50));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 50));
             }
         }
         if (Math.random() < 0.01D) {
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 50));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 50));
             }
         }
         // A single 0.8% roll spawns five wither skeletons together. All of them stand on the same
@@ -80,7 +80,7 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
             if (world instanceof World && !world.field_72995_K) {
                 Entity entityToSpawn = new EntityWitherSkeleton(world);
                 if (entityToSpawn != null) {
-                    entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+                    entityToSpawn.func_70012_b(x, y, z,
                             world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -89,7 +89,7 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
             if (world instanceof World && !world.field_72995_K) {
                 Entity entityToSpawn = new EntityWitherSkeleton(world);
                 if (entityToSpawn != null) {
-                    entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+                    entityToSpawn.func_70012_b(x, y, z,
                             world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -98,7 +98,7 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
             if (world instanceof World && !world.field_72995_K) {
                 Entity entityToSpawn = new EntityWitherSkeleton(world);
                 if (entityToSpawn != null) {
-                    entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+                    entityToSpawn.func_70012_b(x, y, z,
                             world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -107,7 +107,7 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
             if (world instanceof World && !world.field_72995_K) {
                 Entity entityToSpawn = new EntityWitherSkeleton(world);
                 if (entityToSpawn != null) {
-                    entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+                    entityToSpawn.func_70012_b(x, y, z,
                             world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -116,7 +116,7 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
             if (world instanceof World && !world.field_72995_K) {
                 Entity entityToSpawn = new EntityWitherSkeleton(world);
                 if (entityToSpawn != null) {
-                    entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+                    entityToSpawn.func_70012_b(x, y, z,
                             world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -131,10 +131,10 @@ public class mcreator_sansBossPlayerCollidesThisMod extends theoffhandedgamers.M
             }
 
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 400, (int) 4));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 400, 4));
             }
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 400, (int) 4));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 400, 4));
             }
         }
 

@@ -87,7 +87,7 @@ public class mcreator_sansPeaceful extends theoffhandedgamers.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 			// The 0.5 is the upward motion applied when a leap starts.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) +0.50));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.50F));
 
 		}
 
@@ -98,15 +98,15 @@ public class mcreator_sansPeaceful extends theoffhandedgamers.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, so the names must match registered sound
 			// events exactly.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -248,8 +248,8 @@ public class mcreator_sansPeaceful extends theoffhandedgamers.ModElement {
 			// The legs share a frequency but have opposite sign, so they swing against each other.
 			// The arms use frequency 0.6662 with a π phase offset, and 2.0 × 0.5 gives an
 			// amplitude of 1 × limbSwingAmount.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}

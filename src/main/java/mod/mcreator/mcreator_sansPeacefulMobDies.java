@@ -33,11 +33,11 @@ public class mcreator_sansPeacefulMobDies extends theoffhandedgamers.ModElement 
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new mcreator_sansBoss.EntitysansBoss(world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(entityToSpawn);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.battle_music")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.sans.battle_music")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 	}
 }

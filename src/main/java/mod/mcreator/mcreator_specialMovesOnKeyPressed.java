@@ -31,9 +31,9 @@ public class mcreator_specialMovesOnKeyPressed extends theoffhandedgamers.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.fortniter.boogie")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theoffhandedgamers:offhanded.fortniter.boogie")),
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 	}
 }

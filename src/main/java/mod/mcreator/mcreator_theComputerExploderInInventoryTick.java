@@ -24,24 +24,24 @@ public class mcreator_theComputerExploderInInventoryTick extends theoffhandedgam
 		Entity entity = (Entity) dependencies.get("entity");
 		// The item and the func_77960_j value must both equal those of a one-count stack of
 		// mcreator_theComputerExploder.block.
-		if ((((new ItemStack((mcreator_theComputerExploder.block), (int) (1))).func_77973_b()) == ((new ItemStack(
-				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1))).func_77973_b())
-				&& (((new ItemStack((mcreator_theComputerExploder.block), (int) (1))).func_77960_j()) == ((new ItemStack(
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1))).func_77960_j())))) {
+		if ((((new ItemStack((mcreator_theComputerExploder.block), 1)).func_77973_b()) == ((new ItemStack(
+				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1)).func_77973_b())
+				&& (((new ItemStack((mcreator_theComputerExploder.block), 1)).func_77960_j()) == ((new ItemStack(
+						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1)).func_77960_j())))) {
 			// PotionEffect takes the duration in ticks, then the amplifier. 60 ticks is three
 			// seconds at 20 ticks per second, and amplifier 1 is level II.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1));
 			}
 		}
-		if ((((new ItemStack((mcreator_theComputerExploder.block), (int) (1))).func_77973_b())
-				== ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)))
+		if ((((new ItemStack((mcreator_theComputerExploder.block), 1)).func_77973_b())
+				== ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1))
 						.func_77973_b())
-				&& (((new ItemStack((mcreator_theComputerExploder.block), (int) (1))).func_77960_j())
+				&& (((new ItemStack((mcreator_theComputerExploder.block), 1)).func_77960_j())
 						== ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null,
-								(int) (1))).func_77960_j())))) {
+								1)).func_77960_j())))) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class mcreator_theOffhandedItems extends theoffhandedgamers.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtheoffhandeditems") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_vBuck.block, (int) (1));
+			return new ItemStack(mcreator_vBuck.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class mcreator_theOffhandedTab extends theoffhandedgamers.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtheoffhandedtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_baseGamer.block, (int) (1));
+			return new ItemStack(mcreator_baseGamer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -66,13 +66,13 @@ public class mcreator_theOfflands extends theoffhandedgamers.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			return (int) -1985181;
+			return -1985181;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) -1985181;
+			return -1985181;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -34,7 +34,7 @@ public class mcreator_tortoiseManSkin extends theoffhandedgamers.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("tortoisemanskin");
 			setRegistryName("tortoisemanskin");
@@ -69,11 +69,11 @@ public class mcreator_tortoiseManSkin extends theoffhandedgamers.ModElement {
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			// The superclass lines come first, then these fixed lines in this order.
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add((String) ("Level 3"));
-			list.add((String) ("Rank: Epic Gamer"));
-			list.add((String) ("Gives Haste XVIII + Resistance III if in Offhand"));
-			list.add((String) ("Needs Golden Sword"));
-			list.add((String) ("*Taurtis Skin Applied*"));
+			list.add("Level 3");
+			list.add("Rank: Epic Gamer");
+			list.add("Gives Haste XVIII + Resistance III if in Offhand");
+			list.add("Needs Golden Sword");
+			list.add("*Taurtis Skin Applied*");
 		}
 
 		@Override

@@ -11,19 +11,19 @@ public class mcreator_vIPBlockRecipe extends theoffhandedgamers.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// A full grid of nine inputs gives nine locked VIP blocks.
-		ItemStack recStack = new ItemStack(mcreator_vIPBlockLocked.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_vIPBlockLocked.block, 9);
 		// Each digit in the three pattern rows is followed by its ingredient. The corners take
 		// metadata 4 of one block, the edges take another block, and the centre takes a VIP pass.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 4))), '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)))), '2',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 4))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_vIPPass.block, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)))), '6',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 4))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)))), '8',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 4))) };
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 4))), '1',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))), '2',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 4))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_vIPPass.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))), '6',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 4))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1))), '8',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 4))) };
 		// The registry name must stay unique among recipes. Every recipe in these files shares the
 		// group "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:vipblockrecipe"),

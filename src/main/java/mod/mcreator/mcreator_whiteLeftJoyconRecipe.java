@@ -12,15 +12,15 @@ public class mcreator_whiteLeftJoyconRecipe extends theoffhandedgamers.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// This recipe outputs the white right joycon and is built around a right joycon.
-		ItemStack recStack = new ItemStack(mcreator_whiteRightJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_whiteRightJoycon.block, 1);
 		// The plus shape leaves the corners empty. The centre holds the right joycon, the right
 		// cell needs metadata 15 of its item, and the top, left and bottom each take one item.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_rightJoycon.block, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))) };
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_rightJoycon.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:whiteleftjoyconrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

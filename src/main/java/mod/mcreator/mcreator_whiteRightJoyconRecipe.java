@@ -13,15 +13,15 @@ public class mcreator_whiteRightJoyconRecipe extends theoffhandedgamers.ModEleme
 	public void load(FMLInitializationEvent event) {
 		// This recipe outputs the white left joycon and is built around a left joycon. It mirrors
 		// the other joycon recipe, with the top and left inputs swapped.
-		ItemStack recStack = new ItemStack(mcreator_whiteLeftJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_whiteLeftJoycon.block, 1);
 		// The corners stay empty. The right cell needs metadata 15 of its item, so other metadata
 		// values of that item will not match.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, (int) (1)))), '3',
-				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))), '4',
-				(Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, (int) (1)))), '5',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15))), '7',
-				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))) };
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150371_ca, 1))), '3',
+				(Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))), '4',
+				(Ingredient.func_193369_a(new ItemStack(mcreator_leftJoycon.block, 1))), '5',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15))), '7',
+				(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("theoffhandedgamers:whiterightjoyconrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,9 +11,9 @@ public class mcreator_whiteRightJoyconRecipe2 extends theoffhandedgamers.ModElem
 	public void load(FMLInitializationEvent event) {
 		// This reverses whiteLeftJoyconRecipe2: one white left joycon becomes one white right
 		// joycon.
-		ItemStack recStack = new ItemStack(mcreator_whiteRightJoycon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_whiteRightJoycon.block, 1);
 		Ingredient[] recipe;
-		recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(mcreator_whiteLeftJoycon.block, (int) (1)))) };
+		recipe = new Ingredient[] { (Ingredient.func_193369_a(new ItemStack(mcreator_whiteLeftJoycon.block, 1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("theoffhandedgamers:whiterightjoyconrecipe2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -30,32 +30,32 @@ public class mcreator_workingManItemInInventoryTick extends theoffhandedgamers.M
 		// Items are compared by identity, so any stack of the workingMan item matches whatever its
 		// count or damage.
 		if ((world.func_72935_r() == true)
-				&& (new ItemStack(mcreator_workingMan.block, (int) (1)).func_77973_b() == new ItemStack(
+				&& (new ItemStack(mcreator_workingMan.block, 1).func_77973_b() == new ItemStack(
 						(entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 								: null,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 4));
+						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 4));
 		}
 		if ((world.func_72935_r() == false)
-				&& (new ItemStack(mcreator_workingMan.block, (int) (1)).func_77973_b() == new ItemStack(
+				&& (new ItemStack(mcreator_workingMan.block, 1).func_77973_b() == new ItemStack(
 						(entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 								: null,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			// The second set uses duration 60 with amplifiers 1, 0 and 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 0));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_yellowGreenRecipe extends theoffhandedgamers.ModElement {
 
 	public void load(FMLInitializationEvent event) 
 	{
-                    ItemStack recStack = new ItemStack(mcreator_yellowGreen.block,(int)(1));
+                    ItemStack recStack = new ItemStack(mcreator_yellowGreen.block,1);
 	        
 	    	// There are three rows of three characters. Each digit is a key bound to an ingredient
 	    	// below, and each space is an empty slot, so all four corners must stay empty.

@@ -15,7 +15,7 @@ public class mcreator_yellowLeftJoyconRecipe extends theoffhandedgamers.ModEleme
 
 	public void load(FMLInitializationEvent event) 
 	{
-        ItemStack recStack = new ItemStack(mcreator_yellowLeftJoycon.block,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_yellowLeftJoycon.block,1);
         
     	// The metadata 11 limits the second ingredient to that one variant.
     	Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_leftJoycon.block, 1)}),	Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11)})};

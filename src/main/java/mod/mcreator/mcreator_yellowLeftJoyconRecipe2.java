@@ -14,7 +14,7 @@ public class mcreator_yellowLeftJoyconRecipe2 extends theoffhandedgamers.ModElem
 
 	public void load(FMLInitializationEvent event) 
 	{
-        ItemStack recStack = new ItemStack(mcreator_yellowLeftJoycon.block,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_yellowLeftJoycon.block,1);
         
         // Only one ingredient. The trailing comma is legal and adds no element.
         Ingredient[] recipe = {

@@ -15,7 +15,7 @@ public class mcreator_yellowRedRecipe extends theoffhandedgamers.ModElement {
 
 	public void load(FMLInitializationEvent event) 
 	{
-                    ItemStack recStack = new ItemStack(mcreator_yellowRedContana.block,(int)(1));
+                    ItemStack recStack = new ItemStack(mcreator_yellowRedContana.block,1);
 	        
 	    	// Spaces are empty slots and the digits are keys. The '1' and '7' slots take the same
 	    	// stack, so the top and bottom cells accept the same item.

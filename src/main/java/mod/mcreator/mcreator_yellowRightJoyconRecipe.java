@@ -15,7 +15,7 @@ public class mcreator_yellowRightJoyconRecipe extends theoffhandedgamers.ModElem
 
 	public void load(FMLInitializationEvent event) 
 	{
-        ItemStack recStack = new ItemStack(mcreator_yellowRightJoycon.block,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_yellowRightJoycon.block,1);
         
     	// Metadata 11 limits the second ingredient to that one variant.
     	Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rightJoycon.block, 1)}),	Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11)})};

@@ -14,7 +14,7 @@ public class mcreator_yellowRightJoyconRecipe2 extends theoffhandedgamers.ModEle
 
 	public void load(FMLInitializationEvent event) 
 	{
-        ItemStack recStack = new ItemStack(mcreator_yellowRightJoycon.block,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_yellowRightJoycon.block,1);
         
         // Only one ingredient. The trailing comma adds no element.
         Ingredient[] recipe = {

@@ -15,7 +15,7 @@ public class mcreator_yellowRoblockRecipe extends theoffhandedgamers.ModElement 
 
 	public void load(FMLInitializationEvent event) 
 	{
-        ItemStack recStack = new ItemStack(mcreator_yellowRoblock.block,(int)(1));
+        ItemStack recStack = new ItemStack(mcreator_yellowRoblock.block,1);
         
     	// In a shapeless recipe the order of this array does not matter.
     	Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11)}),	Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_roblock.block, 1)})};

@@ -11,7 +11,7 @@ public class mcreator_yellowYellowRecipe extends theoffhandedgamers.ModElement {
 
 	public void load(FMLInitializationEvent event) 
 	{
-                    ItemStack recStack = new ItemStack(mcreator_yellowYellow.block,(int)(1));
+                    ItemStack recStack = new ItemStack(mcreator_yellowYellow.block,1);
 	        
 	    	// The keys are the same as the other joycon recipes, with the yellow left and yellow
 	    	// right items on either side of the centre.

@@ -37,10 +37,10 @@ public class mcreator_yourMumItemInInventoryTick extends theoffhandedgamers.ModE
 		// non-living entity the ternary passes null instead. The effect uses a duration of 60
 		// ticks, which is 3 seconds at 20 ticks per second. Its amplifier of 4 is counted from
 		// zero, so it shows as level 5.
-		if ((new ItemStack(mcreator_yourMum.block, (int) (1))).func_77973_b() == (new ItemStack(
-				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)))
+		if ((new ItemStack(mcreator_yourMum.block, 1)).func_77973_b() == (new ItemStack(
+				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1))
 						.func_77973_b() && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 4));
 		}
 		// True if the inventory check succeeds for any listed item. Each term is guarded by
 		// instanceof EntityLivingBase. The "guard ? check : false" form and the "guard && check"
@@ -48,109 +48,109 @@ public class mcreator_yourMumItemInInventoryTick extends theoffhandedgamers.ModE
 		// with its own check. Evaluation stops at the first match, so the order affects only how
 		// many checks run. To add an item, append one more term with the same guard.
 		if (((entity instanceof EntityLivingBase)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mobileGamer.block, (int) (1))) : false)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mobileGamer.block, 1)) : false)
 				|| ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_mobileGamerLV1.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_mobileGamerLV1.block, 1)) : false)
 				|| ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_mobileGamer3.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_mobileGamer3.block, 1)) : false)
 				|| ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_fortniter1.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_fortniter1.block, 1)) : false)
 				|| ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_fortniter2.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_fortniter2.block, 1)) : false)
 				|| ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_fortniter3.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_fortniter3.block, 1)) : false)
 				|| ((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_horrifiedGamer1.block, (int) (1))) : false)
+						.func_70431_c(new ItemStack(mcreator_horrifiedGamer1.block, 1)) : false)
 				|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_horrifiedGamer2.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_horrifiedGamer2.block, 1))
 				|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_horrifiedGamer3.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_horrifiedGamer3.block, 1))
 				|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_minecrafter1.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_minecrafter1.block, 1))
 				|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_minecrafter2.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_minecrafter2.block, 1))
 				|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_minecrafter3.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_minecrafter3.block, 1))
 				|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(mcreator_femaleMinecrafter1.block, (int) (1)))
+						.func_70431_c(new ItemStack(mcreator_femaleMinecrafter1.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-				  .func_70431_c(new ItemStack(mcreator_femaleMinecrafter2.block, (int) (1))) ||
+				  .func_70431_c(new ItemStack(mcreator_femaleMinecrafter2.block, 1)) ||
 				  (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-				  .func_70431_c(new ItemStack(mcreator_femaleMinecrafter3.block, (int) (1))) ||
+				  .func_70431_c(new ItemStack(mcreator_femaleMinecrafter3.block, 1)) ||
 				  
 				 ((entity instanceof EntityLivingBase)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_joyconBoy.block, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_joyconBoy.block, 1))
 								: false)
 						|| ((entity instanceof EntityLivingBase)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_boardGamer.block, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_boardGamer.block, 1))
 								: false)
 						|| ((entity instanceof EntityLivingBase)
 								? ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(mcreator_speedrunner1.block, (int) (1)))
+										.func_70431_c(new ItemStack(mcreator_speedrunner1.block, 1))
 								: false)
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_speedrunner2.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_speedrunner2.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_speedrunner3.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_speedrunner3.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_hanzoMain1.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_hanzoMain1.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_hanzoMain2.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_hanzoMain2.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_nBA2ker.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_nBA2ker.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_girlGamer.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_girlGamer.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_noscoper.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_noscoper.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_lootCarrierGamer.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_lootCarrierGamer.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_donkeyKong.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_donkeyKong.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_pongPaddlerGamer.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_pongPaddlerGamer.block, 1))
 						|| (entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(mcreator_tetrominioGamer.block, (int) (1)))
+								.func_70431_c(new ItemStack(mcreator_tetrominioGamer.block, 1))
                                         || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                                                .field_71071_by.func_70431_c(new ItemStack(mcreator_robloxian1.block, (int) (1)))
+                                                .field_71071_by.func_70431_c(new ItemStack(mcreator_robloxian1.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_robloxian2.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_robloxian2.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_robloxian3.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_robloxian3.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                 .field_71071_by.func_70431_c(new ItemStack(mcreator_furryGamer1.block, (int) (1)))
+                 .field_71071_by.func_70431_c(new ItemStack(mcreator_furryGamer1.block, 1))
                  || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                 .field_71071_by.func_70431_c(new ItemStack(mcreator_furryGamer2.block, (int) (1)))
+                 .field_71071_by.func_70431_c(new ItemStack(mcreator_furryGamer2.block, 1))
                  || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                 .field_71071_by.func_70431_c(new ItemStack(mcreator_furryGamer3.block, (int) (1)))
+                 .field_71071_by.func_70431_c(new ItemStack(mcreator_furryGamer3.block, 1))
                  || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                 .field_71071_by.func_70431_c(new ItemStack(mcreator_proMinecrafter1.block, (int) (1)))
+                 .field_71071_by.func_70431_c(new ItemStack(mcreator_proMinecrafter1.block, 1))
                  || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                 .field_71071_by.func_70431_c(new ItemStack(mcreator_proMinecrafter2.block, (int) (1)))
+                 .field_71071_by.func_70431_c(new ItemStack(mcreator_proMinecrafter2.block, 1))
                  || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                 .field_71071_by.func_70431_c(new ItemStack(mcreator_proMinecrafter3.block, (int) (1)))
+                 .field_71071_by.func_70431_c(new ItemStack(mcreator_proMinecrafter3.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_buildermanSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_buildermanSkin.block, 1))
                 
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_buddermanSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_buddermanSkin.block, 1))
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_kittyCatSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_kittyCatSkin.block, 1))
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_creatorsSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_creatorsSkin.block, 1))
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_tortoiseManSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_tortoiseManSkin.block, 1))
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_mustachedTechnicianSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_mustachedTechnicianSkin.block, 1))
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_ferociousDestroyerSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_ferociousDestroyerSkin.block, 1))
                 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_girliestGamerSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_girliestGamerSkin.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_minecartRiderSkin.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_minecartRiderSkin.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_festiveGamer.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_festiveGamer.block, 1))
 				 || (entity instanceof EntityLivingBase) && ((EntityPlayer) entity)
-                .field_71071_by.func_70431_c(new ItemStack(mcreator_oldSchoolGamer.block, (int) (1)))
+                .field_71071_by.func_70431_c(new ItemStack(mcreator_oldSchoolGamer.block, 1))
                 )
 			
 			
