@@ -112,7 +112,6 @@ public class mcreator_puzzbeeMob extends theoffhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -128,9 +127,8 @@ public class mcreator_puzzbeeMob extends theoffhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_puzzbeeMobOnMobTickUpdate.executeProcedure($_dependencies);
 		}
 

@@ -127,7 +127,6 @@ public class mcreator_puzzleeMob extends theoffhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact keys, so renaming a key there
 				// means renaming it here too.

@@ -164,7 +164,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// The keys must match the names the procedure checks. A missing key makes it log
 				// and return without doing anything.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

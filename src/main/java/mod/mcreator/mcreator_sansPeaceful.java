@@ -124,11 +124,10 @@ public class mcreator_sansPeaceful extends theoffhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// These key names must match exactly what the procedure reads from the map.
 				HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -20,11 +20,9 @@ public class mcreator_yourMumRecipe extends theoffhandedgamers.ModElement {
 		// This recipe name must stay unique among registered recipes.
 		ResourceLocation rl = new ResourceLocation("theoffhandedgamers", "yourmumrecipe");
 
-		ItemStack item = recStack;
-
 		// Without a namespace this resolves to "minecraft:custom".
 		ResourceLocation group = new ResourceLocation("custom");
 
-		GameRegistry.addShapedRecipe(rl, group, item, recipe);
+		GameRegistry.addShapedRecipe(rl, group, recStack, recipe);
 	}
 }
