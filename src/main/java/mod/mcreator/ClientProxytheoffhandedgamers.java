@@ -6,7 +6,7 @@ public class ClientProxytheoffhandedgamers extends CommonProxytheoffhandedgamers
 	public void registerRenderers(theoffhandedgamers instance) {
 		// Calls every registered element's renderer hook. Only this client proxy does so; the
 		// common proxy does nothing.
-		theoffhandedgamers.elements.forEach(elementType -> elementType.registerRenderers());
+		theoffhandedgamers.elements.forEach(element -> element.registerRenderers());
     }
 
 }

@@ -46,7 +46,7 @@ public class mcreator_coolio extends theoffhandedgamers.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a domain prefix, this path resolves under the "minecraft" namespace, not
 				// the mod's.
 				return new ResourceLocation("coolio_texturemap.png");
@@ -158,15 +158,15 @@ public class mcreator_coolio extends theoffhandedgamers.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part draws at the same scale f5. A part left out of this list would never
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Every part draws at the same scale. A part left out of this list would never
 			// render.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
 		}
 
 		/**
@@ -178,12 +178,12 @@ public class mcreator_coolio extends theoffhandedgamers.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Converts degrees to radians, so an f3 of 90 gives about 1.571. Only the head is
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Converts degrees to radians, so a netHeadYaw of 90 gives about 1.571. Only the head is
 			// posed here; the other parts keep their rest pose.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

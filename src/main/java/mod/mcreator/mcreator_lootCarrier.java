@@ -28,7 +28,7 @@ public class mcreator_lootCarrier extends theoffhandedgamers.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_ooflander.Modelzombie(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("lootcarrier_texturemap.png");
 			}
 		};

@@ -191,15 +191,15 @@ public class mcreator_puzzbeeMob extends theoffhandedgamers.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Parts with no boxes, here head and leftArm, draw nothing but stay in the render
 			// list.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -209,12 +209,12 @@ public class mcreator_puzzbeeMob extends theoffhandedgamers.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Opposite signs swing the legs out of phase. f1 = 0 leaves them straight, while f = π
-			// and f1 = 1 give 1 and -1 radians.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Opposite signs swing the legs out of phase. limbSwingAmount = 0 leaves them straight,
+			// while limbSwing = π and limbSwingAmount = 1 give 1 and -1 radians.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 

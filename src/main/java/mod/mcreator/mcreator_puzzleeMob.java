@@ -64,7 +64,7 @@ public class mcreator_puzzleeMob extends theoffhandedgamers.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0, so no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("puzzlee_texturemap.png");
 			}
 		};

@@ -69,7 +69,7 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("puzztree_texturemap.png");
 			}
 		};
@@ -162,7 +162,7 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// Passing the shooter sets the arrow's owner and starting position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.

@@ -80,7 +80,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			// "minecraft", not "theoffhandedgamers".
 			RenderLiving customRender = new RenderLiving(
 					Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("sans_texturemap.png");
 				}
 			};
@@ -225,7 +225,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 		    }
 		    
 		    
-			public void func_82196_d(EntityLivingBase target, float flval)
+			public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		    {
 		        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p,this);
 		        // The aim point is the target's height plus func_70047_e, lowered by 1.1. d2 is
@@ -347,13 +347,13 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			}
 
 			@Override
-			public void func_78088_a(Entity entity, float  f,float f1,float f2,float f3,float f4,float f5) {
-				head.func_78785_a(f5);
-				body.func_78785_a(f5);
-				leftArm.func_78785_a(f5);
-				rightArm.func_78785_a(f5);
-				leftLeg.func_78785_a(f5);
-				rightLeg.func_78785_a(f5);
+			public void func_78088_a(Entity entity, float  limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale) {
+				head.func_78785_a(scale);
+				body.func_78785_a(scale);
+				leftArm.func_78785_a(scale);
+				rightArm.func_78785_a(scale);
+				leftLeg.func_78785_a(scale);
+				rightLeg.func_78785_a(scale);
 			}
 
 			public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -363,20 +363,20 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			}
 			
 			@Override
-			public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-				super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+				super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 				// Dividing by 180/π converts degrees to radians: 90 degrees gives about 1.571.
-				head.field_78796_g = f3 / (180F / (float) Math.PI);
-				head.field_78795_f = f4 / (180F / (float) Math.PI);
+				head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+				head.field_78795_f = headPitch / (180F / (float) Math.PI);
 				// The legs use the same cosine with opposite signs, so one swings forward while
-				// the other swings back. The swing grows with f1.
-				leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-				rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+				// the other swings back. The swing grows with limbSwingAmount.
+				leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+				rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 				// The arms are half a turn out of phase with each other. Their amplitude is 2 ×
-				// 0.5, so 1 × f1.
-				rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5F;
-				leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5F;
+				// 0.5, so 1 × limbSwingAmount.
+				rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5F;
+				leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5F;
 
 			}
 		}	

@@ -61,7 +61,7 @@ public class mcreator_sansPeaceful extends theoffhandedgamers.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0.0F means no shadow is drawn under the mob.
 		RenderingRegistry.registerEntityRenderingHandler(EntitysansPeaceful.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelzombie(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 
 				// With no domain prefix this path resolves in the default "minecraft" namespace,
 				// not the mod's own.
