@@ -6,6 +6,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Keyboard {
+	public static final int KEY_Z = 44;
+
 	private static final Set<Integer> pressed = new HashSet<>();
 
 	public static boolean isKeyDown(int key) {

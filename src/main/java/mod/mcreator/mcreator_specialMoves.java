@@ -35,13 +35,13 @@ public class mcreator_specialMoves extends theoffhandedgamers.ModElement
 
 	public static class KeyHandler 
 	{
-		private final KeyBinding keys;
+		private final KeyBinding key;
 
 		public KeyHandler() 
 		{
-			// 44 is the default LWJGL key code, and players can rebind it in the controls menu.
-			keys = new KeyBinding("key.mcreator.specialmoves", 44, "key.categories.misc");
-			ClientRegistry.registerKeyBinding(keys);
+			// Z is the default key, and players can rebind it in the controls menu.
+			key = new KeyBinding("key.mcreator.specialmoves", Keyboard.KEY_Z, "key.categories.misc");
+			ClientRegistry.registerKeyBinding(key);
 		}
 
 		@SubscribeEvent
@@ -49,7 +49,7 @@ public class mcreator_specialMoves extends theoffhandedgamers.ModElement
 		{
 			// The press is ignored while the chat screen is open, so typing the key into chat does
 			// not fire it.
-			if (!(FMLClientHandler.instance().isGUIOpen(GuiChat.class)) && Keyboard.isKeyDown(keys.func_151463_i()))
+			if (!(FMLClientHandler.instance().isGUIOpen(GuiChat.class)) && Keyboard.isKeyDown(key.func_151463_i()))
 			{
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 				int x = (int) player.field_70165_t;
