@@ -37,12 +37,12 @@ public class mcreator_perfectorGUIOnButtonClicked extends theoffhandedgamers.Mod
 		// item.
 		if (((new ItemStack(mcreator_transfusiteClump.block, 1).func_77973_b() == (new ItemStack(new Object()
 		{
-			public Item getItem(int sltid)
+			public Item getItem(int slotId)
 			{
 				IInventory inv = ((IInventory)guiinventory.get("Bet"));
 				if (inv != null)
 				{
-					ItemStack stack = inv.func_70301_a(sltid);
+					ItemStack stack = inv.func_70301_a(slotId);
 					if (stack != null)
 						return stack.func_77973_b();
 				}

@@ -35,12 +35,12 @@ public class mcreator_perfectorGUIOnButtonClicked2 extends theoffhandedgamers.Mo
 		// missing inventory counts as 0.
 		if ((((new ItemStack(mcreator_transfusiteClump.block, 1).func_77973_b() == (new ItemStack(new Object()
 		{
-			public Item getItem(int sltid)
+			public Item getItem(int slotId)
 			{
 				IInventory inv = ((IInventory)guiinventory.get("Bet"));
 				if (inv != null)
 				{
-					ItemStack stack = inv.func_70301_a(sltid);
+					ItemStack stack = inv.func_70301_a(slotId);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -48,12 +48,12 @@ public class mcreator_perfectorGUIOnButtonClicked2 extends theoffhandedgamers.Mo
 			}
 		}.getItem(0), 1).func_77973_b())) && ((new Object()
 		{
-			public int getAmount(int sltid)
+			public int getAmount(int slotId)
 			{
 				IInventory inv = ((IInventory)guiinventory.get("Bet"));
 				if (inv != null)
 				{
-					ItemStack stack = inv.func_70301_a(sltid);
+					ItemStack stack = inv.func_70301_a(slotId);
 					if (stack != null)
 						return stack.func_190916_E();
 				}

@@ -166,15 +166,15 @@ public class mcreator_puzztreeMob extends theoffhandedgamers.ModElement {
 			// Passing the shooter sets the arrow's owner and starting position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The aim is raised by one fifth of the horizontal distance to offset drop. A target
 			// 10 blocks away raises the aim by 2.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Only the direction comes from these deltas. The arrow's own y is subtracted because
 			// it starts at the shooter, not at ground level.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + f1, d3, 1.6F, 12F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12F);
 			// Nothing flies until the arrow is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

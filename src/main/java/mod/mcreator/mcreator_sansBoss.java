@@ -228,16 +228,16 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 			public void func_82196_d(EntityLivingBase target, float distanceFactor)
 		    {
 		        EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p,this);
-		        // The aim point is the target's height plus func_70047_e, lowered by 1.1. d2 is
+		        // The aim point is the target's height plus func_70047_e, lowered by 1.1. dy is
 		        // measured from the projectile's own start height, not from this mob's.
-		        double d0 =  target.field_70163_u + target.func_70047_e() - 1.1;
-		        double d1 = target.field_70165_t - this.field_70165_t;
-		        double d2 = d0 - entityarrow.field_70163_u;
-		        double d3 = target.field_70161_v - this.field_70161_v;
+		        double aimY =  target.field_70163_u + target.func_70047_e() - 1.1;
+		        double dx = target.field_70165_t - this.field_70165_t;
+		        double dy = aimY - entityarrow.field_70163_u;
+		        double dz = target.field_70161_v - this.field_70161_v;
 		        // A fifth of the horizontal distance is added to the vertical aim so the shot
 		        // arcs. A target 10 blocks away horizontally lifts the aim by 2.
-		        float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-		        entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+		        float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+		        entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 		        this.field_70170_p.func_72838_d(entityarrow);
 		    }
 		    

@@ -22,11 +22,11 @@ public class mcreator_slipperyPickaxeRightClickedOnBlock extends theoffhandedgam
 		// server-side player objects.
 		if ((((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 			if (entity instanceof EntityPlayerMP) {
-				MinecraftServer mcserv$ = FMLCommonHandler.instance().getMinecraftServerInstance();
+				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// The command is issued with the player as sender, and "@p" picks the nearest
 				// player to that sender.
-				if (mcserv$ != null)
-					mcserv$.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "enchant @p silk_touch 1");
+				if (server != null)
+					server.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "enchant @p silk_touch 1");
 			}
 		}
 	}
